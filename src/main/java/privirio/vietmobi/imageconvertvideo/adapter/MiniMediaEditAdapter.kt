@@ -72,13 +72,13 @@ class MiniMediaEditAdapter(
         // Taps on imgMain go to onItemClickAddImageClicked for both slot kinds. The receiver tells
         // them apart by whether position is the last index.
         holder.binding.imgMain.setOnImageClickListener(object : CImageView.OnImageClickListener {
-            override fun onClick(view: View) {
+            override fun onClick(view: View?) {
                 onItemClickListener?.onItemClickAddImageClicked(position)
             }
         })
 
         holder.binding.imgEdit.setOnImageClickListener(object : CImageView.OnImageClickListener {
-            override fun onClick(view: View) {
+            override fun onClick(view: View?) {
                 onItemClickListener?.onItemClickEditImageClicked(position)
             }
         })

@@ -32,7 +32,7 @@ class MusicAdapter(
 
     override fun getViewHolder(): BaseViewHolder {
 
-        return BaseViewHolder(getBinding())
+        return BaseViewHolder(binding)
     }
 
     override fun getViewModel(position: Int): SongItemViewModel {

@@ -32,7 +32,7 @@ class ShareAdapter(
 
     override fun getViewHolder(): BaseViewHolder {
 
-        return BaseViewHolder(getBinding())
+        return BaseViewHolder(binding)
     }
 
     override fun getViewModel(position: Int): ShareItemViewModel {

@@ -36,7 +36,7 @@ public class ActivityEditVideoBindingImpl extends ActivityEditVideoBinding imple
         sViewsWithIds.put(R.id.llAdjusted, 18);
         sViewsWithIds.put(R.id.titleFilter, 19);
         sViewsWithIds.put(R.id.seekBarValue, 20);
-        sViewsWithIds.put(com.calmeren.videomaker.slideshow.with.music.videocreator.R.id.recyclerViewMenu, 21);
+        sViewsWithIds.put(R.id.recyclerViewMenu, 21);
         sViewsWithIds.put(R.id.view_pager, 22);
         sViewsWithIds.put(R.id.adView, 23);
     }

@@ -141,7 +141,7 @@ class DialogName(activity: Activity, onHandlerMessageListener: OnHandlerConvertL
     }
 
     interface OnHandlerConvertListener {
-        fun onHandlerNameVideo(name: String?, quality: String?)
+        fun onHandlerNameVideo(name: String, quality: String)
     }
 
 

@@ -25,7 +25,12 @@ class CImageView : AppCompatImageView {
 
     private var isLongClick = false
 
+    @set:JvmName("assignOnImageClickListener")
     var onImageClickListener : OnImageClickListener? = null
+
+    fun setOnImageClickListener(listener: OnImageClickListener?) {
+        onImageClickListener = listener
+    }
 
     constructor(context: Context?) : super(context!!)
 

@@ -48,11 +48,9 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(),
     }
 
     // Data binding variable id used by the layout
-    override val bindingVariable: Int
-        get() = 11
+    override fun getBindingVariable(): Int = 11
 
-    override val layoutId: Int
-        get() = R.layout.activity_main
+    override fun getLayoutId(): Int = R.layout.activity_main
 
     private var isSelect: Boolean = false
     private var isVideo: Boolean = false
@@ -196,7 +194,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(),
      * screen.
      */
     override fun onEventDenied() {
-        setCheckSelectedPermission(false)
+        isCheckSelectedPermission = false
     }
 
     override fun onClick(v: View?) {

@@ -1,0 +1,6 @@
+package privirio.vietmobi.imageconvertvideo.event
+
+/**
+ * Asks the frame page to reload its list.
+ */
+class ReloadFrameEvent

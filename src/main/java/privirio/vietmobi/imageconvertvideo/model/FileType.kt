@@ -1,0 +1,5 @@
+package privirio.vietmobi.imageconvertvideo.model
+
+enum class FileType {
+    folderEmpty, folderFull, fileAudio
+}

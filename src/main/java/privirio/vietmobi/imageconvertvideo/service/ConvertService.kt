@@ -1,0 +1,71 @@
+package privirio.vietmobi.imageconvertvideo.service
+
+import android.app.Service
+import android.content.Intent
+import android.os.IBinder
+import com.hw.photomovie.record.GLMovieRecorder
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import privirio.vietmobi.imageconvertvideo.R
+import privirio.vietmobi.imageconvertvideo.event.CreateEvent
+import privirio.vietmobi.imageconvertvideo.utils.EventBusUtil
+import privirio.vietmobi.imageconvertvideo.utils.NotificationUtils
+import privirio.vietmobi.imageconvertvideo.utils.ShareUtils
+
+/**
+ * Exports the videos the editor asks for (CreateEvent): it runs the event's recorder, reports the
+ * progress (0..100) to the event's listener and in a notification, and keeps the "CREATING" flag
+ * set while an export runs.
+ */
+class ConvertService : Service() {
+
+    override fun onCreate() {
+        super.onCreate()
+        NotificationUtils.initChannel(this)
+        EventBusUtil.register(this)
+    }
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int = START_NOT_STICKY
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onCreateEvent(event: CreateEvent) {
+        val model = event.model
+        ShareUtils.putBoolean(this, CREATING, true)
+        showProgress(0)
+        model.recorder.startRecord(object : GLMovieRecorder.OnRecordListener {
+            override fun onRecordFinish(success: Boolean) {
+                ShareUtils.putBoolean(this@ConvertService, CREATING, false)
+                event.listener.onStop(false, if (success) model.path else null, model)
+                NotificationUtils.showNotificationText(
+                    this@ConvertService, null, getString(R.string.app_name),
+                    getString(if (success) R.string.create_video_success else R.string.convert_fail),
+                    NotificationUtils.CN_1, null, false
+                )
+            }
+
+            override fun onRecordProgress(recordedDuration: Int, totalDuration: Int) {
+                val percent = if (totalDuration > 0) (recordedDuration.toLong() * 100 / totalDuration).toInt() else 0
+                event.listener.onProgressChange(percent.coerceIn(0, 100))
+                showProgress(percent.coerceIn(0, 100))
+            }
+        })
+    }
+
+    private fun showProgress(percent: Int) {
+        NotificationUtils.showNotificationText(
+            this, percent, getString(R.string.app_name), getString(R.string.creating_video, percent),
+            NotificationUtils.CN_1, null, false
+        )
+    }
+
+    override fun onDestroy() {
+        EventBusUtil.unregister(this)
+        super.onDestroy()
+    }
+
+    override fun onBind(intent: Intent?): IBinder? = null
+
+    private companion object {
+        const val CREATING = "CREATING"
+    }
+}

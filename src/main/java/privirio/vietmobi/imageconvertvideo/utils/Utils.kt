@@ -1,0 +1,19 @@
+package privirio.vietmobi.imageconvertvideo.utils
+
+import android.os.Handler
+import android.os.Looper
+
+/**
+ * Runs work on the main thread.
+ */
+object Utils {
+    private val handler = Handler(Looper.getMainLooper())
+
+    fun postDelayed(runnable: Runnable, delay: Long) {
+        handler.postDelayed(runnable, delay)
+    }
+
+    fun runOnUiThread(runnable: Runnable, delay: Long) {
+        handler.postDelayed(runnable, delay)
+    }
+}
