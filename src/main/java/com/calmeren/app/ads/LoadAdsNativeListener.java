@@ -1,0 +1,10 @@
+package com.calmeren.app.ads;
+
+/**
+ * Final result of the native ad waterfall.
+ */
+public interface LoadAdsNativeListener {
+    void onLoadAds(boolean isNativeCreated);
+
+    void onClick();
+}

@@ -1,0 +1,7 @@
+package com.calmeren.app.ads.callback;
+
+public interface IDialogListener {
+    void onOk();
+
+    void onCancel();
+}

@@ -1,0 +1,5 @@
+package com.calmeren.app.task;
+
+public abstract class UITask {
+    public abstract void doInUIThread();
+}

@@ -1,0 +1,39 @@
+// Stand-in for Google Mobile Ads (com.google.android.gms.ads.InterstitialAd): there is no ad server, so
+// each load answers onAdFailedToLoad (no fill) on the main looper, and show() with nothing loaded shows nothing.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class InterstitialAd {
+    private final Context context;
+    private String adUnitId;
+    private AdListener adListener;
+
+    public InterstitialAd(Context context) {
+        this.context = context;
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdListener(AdListener adListener) {
+        this.adListener = adListener;
+    }
+
+    public void loadAd(AdRequest request) {
+        final AdListener listener = adListener;
+        LoadAdError.post(() -> {
+            if (listener != null) {
+                listener.onAdFailedToLoad(LoadAdError.noFill());
+            }
+        });
+    }
+
+    public boolean isLoaded() {
+        return false;
+    }
+
+    public void show() {
+    }
+}

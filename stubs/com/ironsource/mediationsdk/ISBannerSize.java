@@ -1,0 +1,12 @@
+// Stand-in for ironSource mediation (com.ironsource.mediationsdk.ISBannerSize): a banner size.
+package com.ironsource.mediationsdk;
+
+public class ISBannerSize {
+    public static final ISBannerSize SMART = new ISBannerSize("SMART");
+
+    private final String description;
+
+    private ISBannerSize(String description) {
+        this.description = description;
+    }
+}
