@@ -34,7 +34,7 @@ public class StubServerTest {
 
     @Test
     public void filesOutsideTheFilesFolderAreRefused() throws Exception {
-        assertEquals(200, status("files/fonts/DejaVuSansMono-Oblique.ttf"));
+        assertEquals(200, status("files/fonts/Arvo-Regular.ttf"));
         assertEquals(400, status("files/%2e%2e/sources.json"));
         assertEquals(400, status("files/fonts/..%2f..%2fsources.json"));
         assertEquals(404, status("files/fonts"));
