@@ -1,0 +1,56 @@
+package com.calmeren.app.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import com.calmeren.app.TestApp;
+import com.calmeren.app.ads.AdsUtils;
+import com.calmeren.app.ui.RemoveAdsDialogFragment;
+import com.calmeren.app.util.SPUtils;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** The remove-ads purchase through Play Billing: with no store to reach, nothing is ever paid. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TestApp.class)
+public class BillingTest {
+
+    public static class BillingActivity extends BaseVMActivity {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+            isBillingClient = true;
+            super.onCreate(savedInstanceState);
+            setContentView(new FrameLayout(this));
+        }
+    }
+
+    @After
+    public void tearDown() {
+        AdsUtils.getInstance().onDestroy();
+    }
+
+    @Test
+    public void purchaseCheckStaysUnpaid() {
+        BillingActivity activity = Robolectric.buildActivity(BillingActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activity.billingProducts();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("", SPUtils.getString(activity, "key_remove_ads"));
+        assertTrue(activity.getSupportFragmentManager().getFragments().stream()
+                .noneMatch(f -> f instanceof RemoveAdsDialogFragment));
+    }
+}
