@@ -109,8 +109,8 @@ class CPlayer : RelativeLayout, BasePlayer, Player.EventListener {
 
     private fun initParameter(context: Context?) {
         trackSelection = RandomTrackSelection.Factory()
-        trackSelector = DefaultTrackSelector(trackSelection)
-        player = ExoPlayerFactory.newSimpleInstance(context, trackSelector)
+        trackSelector = DefaultTrackSelector(trackSelection!!)
+        player = ExoPlayerFactory.newSimpleInstance(context!!, trackSelector!!)
         exoPlayerView = PlayerView(context)
     }
 
