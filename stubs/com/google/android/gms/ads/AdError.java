@@ -16,14 +16,6 @@ public class AdError {
         return code;
     }
 
-    public String getMessage() {
-        return message;
-    }
-
-    public String getDomain() {
-        return domain;
-    }
-
     @Override
     public String toString() {
         return domain + " " + code + ": " + message;

@@ -7,7 +7,7 @@ public final class AdSize {
     private final int width;
     private final int height;
 
-    public AdSize(int width, int height) {
+    private AdSize(int width, int height) {
         this.width = width;
         this.height = height;
     }
