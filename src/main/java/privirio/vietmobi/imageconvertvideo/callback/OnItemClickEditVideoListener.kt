@@ -1,5 +1,7 @@
 package privirio.vietmobi.imageconvertvideo.callback
 
+import com.hw.photomovie.PhotoMovieFactory
+
 /**
  * Taps in the video editor's pages, reported to the editor screen.
  */
@@ -15,6 +17,9 @@ interface OnItemClickEditVideoListener {
     fun onItemClickMusicClicked(position: Int)
 
     fun onItemClickTransitionClicked(position: Int)
+
+    /** The transition page chose the transition type. */
+    fun onTypeTransfer(type: PhotoMovieFactory.PhotoMovieType)
 
     /** The filter page chose the filter image at uri (empty for none). */
     fun onHandlerSetFilter(uri: String)

@@ -1,0 +1,5 @@
+package privirio.vietmobi.imageconvertvideo.ui.edit_video.music
+
+interface MusicFragNavigator {
+    fun handlerAddMusic()
+}
