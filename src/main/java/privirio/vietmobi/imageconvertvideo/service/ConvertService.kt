@@ -3,6 +3,7 @@ package privirio.vietmobi.imageconvertvideo.service
 import android.app.Service
 import android.content.Intent
 import android.os.IBinder
+import androidx.lifecycle.MutableLiveData
 import com.hw.photomovie.record.GLMovieRecorder
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -30,11 +31,16 @@ class ConvertService : Service() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onCreateEvent(event: CreateEvent) {
         val model = event.model
+        createEvent = event
+        progress.value = 0
+        finished.value = null
         ShareUtils.putBoolean(this, CREATING, true)
         showProgress(0)
         model.recorder.startRecord(object : GLMovieRecorder.OnRecordListener {
             override fun onRecordFinish(success: Boolean) {
                 ShareUtils.putBoolean(this@ConvertService, CREATING, false)
+                createEvent = null
+                finished.value = success
                 event.listener.onStop(false, if (success) model.path else null, model)
                 NotificationUtils.showNotificationText(
                     this@ConvertService, null, getString(R.string.app_name),
@@ -46,6 +52,7 @@ class ConvertService : Service() {
             override fun onRecordProgress(recordedDuration: Int, totalDuration: Int) {
                 val percent = if (totalDuration > 0) (recordedDuration.toLong() * 100 / totalDuration).toInt() else 0
                 event.listener.onProgressChange(percent.coerceIn(0, 100))
+                progress.value = percent.coerceIn(0, 100)
                 showProgress(percent.coerceIn(0, 100))
             }
         })
@@ -65,7 +72,14 @@ class ConvertService : Service() {
 
     override fun onBind(intent: Intent?): IBinder? = null
 
-    private companion object {
-        const val CREATING = "CREATING"
+    companion object {
+        private const val CREATING = "CREATING"
+
+        /** The export running now (null when none); the creating screen pauses, resumes and stops it. */
+        var createEvent: CreateEvent? = null
+
+        /** The running export's progress (0..100) and its end (null while it runs), for the creating screen. */
+        val progress = MutableLiveData<Int>()
+        val finished = MutableLiveData<Boolean?>()
     }
 }

@@ -1,0 +1,133 @@
+package privirio.vietmobi.imageconvertvideo.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+public class ItemAppShareBindingImpl extends ItemAppShareBinding implements privirio.vietmobi.imageconvertvideo.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+
+    public ItemAppShareBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private ItemAppShareBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            );
+        this.imgMain.setTag(null);
+        this.layoutImage.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new privirio.vietmobi.imageconvertvideo.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (8 == variableId) {
+            setPosition((java.lang.Integer) variable);
+        }
+        else if (5 == variableId) {
+            setImage((privirio.vietmobi.imageconvertvideo.ui.share.ShareItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setPosition(@Nullable java.lang.Integer Position) {
+        this.mPosition = Position;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(8);
+        super.requestRebind();
+    }
+
+    public void setImage(@Nullable privirio.vietmobi.imageconvertvideo.ui.share.ShareItemViewModel Image) {
+        this.mImage = Image;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        privirio.vietmobi.imageconvertvideo.ui.share.ShareItemViewModel image = mImage;
+        java.lang.String imageIcon = null;
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (image != null) {
+                    // read image.icon
+                    imageIcon = image.getIcon();
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            privirio.vietmobi.imageconvertvideo.utils.BindUtils.loadImageMediumClip(this.imgMain, imageIcon);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.layoutImage.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        java.lang.Integer position = mPosition;
+        privirio.vietmobi.imageconvertvideo.ui.share.ShareItemViewModel image = mImage;
+        if (image != null) {
+            image.handlerClick(androidx.databinding.ViewDataBinding.safeUnbox(position));
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): position
+        flag 1 (0x2L): image
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

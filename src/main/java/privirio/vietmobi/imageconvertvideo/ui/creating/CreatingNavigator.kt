@@ -1,0 +1,9 @@
+package privirio.vietmobi.imageconvertvideo.ui.creating
+
+import privirio.vietmobi.imageconvertvideo.base.BaseNavigator
+
+interface CreatingNavigator : BaseNavigator {
+    fun handlerPause()
+
+    fun handlerDone()
+}
