@@ -1,0 +1,6 @@
+package privirio.vietmobi.imageconvertvideo.ui.splash
+
+import dagger.Module
+
+@Module
+class SplashModule
