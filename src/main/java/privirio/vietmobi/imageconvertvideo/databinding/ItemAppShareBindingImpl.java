@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import privirio.vietmobi.imageconvertvideo.R;
+
 public class ItemAppShareBindingImpl extends ItemAppShareBinding implements privirio.vietmobi.imageconvertvideo.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -28,8 +30,8 @@ public class ItemAppShareBindingImpl extends ItemAppShareBinding implements priv
             , (android.widget.ImageView) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );
-        this.imgMain.setTag(null);
         this.layoutImage.setTag(null);
+        this.imgMain.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new privirio.vietmobi.imageconvertvideo.generated.callback.OnClickListener(this, 1);
@@ -99,35 +101,29 @@ public class ItemAppShareBindingImpl extends ItemAppShareBinding implements priv
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.Integer position = mPosition;
         privirio.vietmobi.imageconvertvideo.ui.share.ShareItemViewModel image = mImage;
-        java.lang.String imageIcon = null;
-        if ((dirtyFlags & 0x6L) != 0) {
-                if (image != null) {
-                    // read image.icon
-                    imageIcon = image.getIcon();
-                }
-        }
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
+            java.lang.String imageIcon = null;
+            if (image != null) {
+                imageIcon = image.getIcon();
+            }
             privirio.vietmobi.imageconvertvideo.utils.BindUtils.loadImageMediumClip(this.imgMain, imageIcon);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.layoutImage.setOnClickListener(mCallback1);
         }
     }
-    // callback impls
-    @Override
+
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        if (sourceId == 1) {
         java.lang.Integer position = mPosition;
         privirio.vietmobi.imageconvertvideo.ui.share.ShareItemViewModel image = mImage;
-        if (image != null) {
-            image.handlerClick(androidx.databinding.ViewDataBinding.safeUnbox(position));
+            if (image != null) {
+                image.handlerClick(androidx.databinding.ViewDataBinding.safeUnbox(position));
+            }
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): position
-        flag 1 (0x2L): image
-        flag 2 (0x4L): null
-    flag mapping end*/
 }
