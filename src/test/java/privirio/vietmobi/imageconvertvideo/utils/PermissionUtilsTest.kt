@@ -47,7 +47,7 @@ class PermissionUtilsTest {
         PermissionUtils.askPermission(activity, PermissionUtils.permissionStorage(), listener)
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val request = shadowOf(activity).lastRequestedPermission
-        assertEquals(Manifest.permission.READ_EXTERNAL_STORAGE, request.requestedPermissions[0])
+        assertEquals(Manifest.permission.READ_MEDIA_IMAGES, request.requestedPermissions[0])
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
             intArrayOf(PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED))
         assertEquals(listOf("denied"), answers)
