@@ -55,19 +55,15 @@ class MusicLocalActivity : BaseActivity<ActivityMusicLocalBinding, MusicLocalVie
         RecyclerUtils.layoutLinear(this, binding.recyclerView)
         binding.recyclerView.adapter = adapter
         binding.swRefresh.setOnRefreshListener { musicLocalViewModel.loadMusic(this) }
-        if (PermissionUtils.isPermissionGrantStorage(this)) {
-            musicLocalViewModel.loadMusic(this)
-        } else {
-            askPermission(this, object : PermissionUtils.OnHandlerPermissionListener {
-                override fun onEventPermission() {
-                    musicLocalViewModel.loadMusic(this@MusicLocalActivity)
-                }
+        askPermission(this, object : PermissionUtils.OnHandlerPermissionListener {
+            override fun onEventPermission() {
+                musicLocalViewModel.loadMusic(this@MusicLocalActivity)
+            }
 
-                override fun onEventDenied() {
-                    musicLocalViewModel.setNullData(true)
-                }
-            })
-        }
+            override fun onEventDenied() {
+                musicLocalViewModel.setNullData(true)
+            }
+        })
     }
 
     override fun onAttachedToWindow() {

@@ -77,19 +77,15 @@ class MusicOfflineFragment(
         RecyclerUtils.layoutLinear(requireContext(), binding.recyclerView)
         binding.recyclerView.adapter = folderAdapter
         binding.swRefresh.setOnRefreshListener { loadFolder() }
-        if (PermissionUtils.isPermissionGrantStorage(requireContext())) {
-            loadFolder()
-        } else {
-            baseActivity().askPermission(requireActivity(), object : PermissionUtils.OnHandlerPermissionListener {
-                override fun onEventPermission() {
-                    loadFolder()
-                }
+        baseActivity().askPermission(requireActivity(), object : PermissionUtils.OnHandlerPermissionListener {
+            override fun onEventPermission() {
+                loadFolder()
+            }
 
-                override fun onEventDenied() {
-                    musicOfflineViewModel.setNullData(true)
-                }
-            })
-        }
+            override fun onEventDenied() {
+                musicOfflineViewModel.setNullData(true)
+            }
+        })
     }
 
     private fun loadFolder() {
