@@ -1,15 +1,18 @@
 package privirio.vietmobi.imageconvertvideo.ui.arrange
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import dagger.Module
 import dagger.Provides
-import privirio.vietmobi.imageconvertvideo.ViewModelProviderFactory
 
 @Module
 class ArrangeModule {
 
     @Provides
     fun provideViewModelProvider(arrangeViewModel: ArrangeViewModel): ViewModelProvider.Factory {
-        return ViewModelProviderFactory(arrangeViewModel)
+        return object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = arrangeViewModel as T
+        }
     }
 }

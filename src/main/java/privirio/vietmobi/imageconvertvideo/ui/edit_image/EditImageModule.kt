@@ -1,15 +1,18 @@
 package privirio.vietmobi.imageconvertvideo.ui.edit_image
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import dagger.Module
 import dagger.Provides
-import privirio.vietmobi.imageconvertvideo.ViewModelProviderFactory
 
 @Module
 class EditImageModule {
 
     @Provides
     fun provideViewModelProvider(editViewModel: EditImageViewModel): ViewModelProvider.Factory {
-        return ViewModelProviderFactory(editViewModel)
+        return object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = editViewModel as T
+        }
     }
 }

@@ -1,15 +1,18 @@
 package privirio.vietmobi.imageconvertvideo.ui.select
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import dagger.Module
 import dagger.Provides
-import privirio.vietmobi.imageconvertvideo.ViewModelProviderFactory
 
 @Module
 class SelectImageModule {
 
     @Provides
     fun provideViewModelProvider(imageViewModel: SelectImageViewModel): ViewModelProvider.Factory {
-        return ViewModelProviderFactory(imageViewModel)
+        return object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = imageViewModel as T
+        }
     }
 }
