@@ -247,7 +247,7 @@ class EditVideoActivity : BaseActivity<ActivityEditVideoBinding, EditVideoViewMo
                             }
                         }
                         findViewById<CRecyclerView>(R.id.recyclerViewMenu)
-                            .scrollToPosition(listMenu.size - 2)
+                            ?.scrollToPosition(listMenu.size - 2)
                     }
                 }
 
@@ -393,7 +393,7 @@ class EditVideoActivity : BaseActivity<ActivityEditVideoBinding, EditVideoViewMo
                             }
                         }
                         findViewById<CRecyclerView>(R.id.recyclerViewMenu)
-                            .scrollToPosition(listMenu.size - 1)
+                            ?.scrollToPosition(listMenu.size - 1)
                     }
                 }
 

@@ -1,0 +1,5 @@
+package privirio.vietmobi.imageconvertvideo.ui.edit_video.sticker
+
+interface StickerNavigator {
+    fun handlerAddSticker()
+}

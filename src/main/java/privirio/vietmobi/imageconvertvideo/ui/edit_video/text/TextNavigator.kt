@@ -1,0 +1,5 @@
+package privirio.vietmobi.imageconvertvideo.ui.edit_video.text
+
+interface TextNavigator {
+    fun handlerAddText()
+}
