@@ -11,31 +11,30 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import privirio.vietmobi.imageconvertvideo.R;
-import privirio.vietmobi.imageconvertvideo.ui.edit_video.SongItemViewModel;
 
 public abstract class ItemMusicBinding extends ViewDataBinding {
   @Bindable
-  protected SongItemViewModel mMusic;
+  protected java.lang.Integer mPosition;
 
   @Bindable
-  protected Integer mPosition;
+  protected privirio.vietmobi.imageconvertvideo.ui.edit_video.SongItemViewModel mMusic;
 
   protected ItemMusicBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setMusic(@Nullable SongItemViewModel music);
+  public abstract void setPosition(@Nullable java.lang.Integer position);
 
   @Nullable
-  public SongItemViewModel getMusic() {
-    return mMusic;
+  public java.lang.Integer getPosition() {
+    return mPosition;
   }
 
-  public abstract void setPosition(@Nullable Integer position);
+  public abstract void setMusic(@Nullable privirio.vietmobi.imageconvertvideo.ui.edit_video.SongItemViewModel music);
 
   @Nullable
-  public Integer getPosition() {
-    return mPosition;
+  public privirio.vietmobi.imageconvertvideo.ui.edit_video.SongItemViewModel getMusic() {
+    return mMusic;
   }
 
   @NonNull

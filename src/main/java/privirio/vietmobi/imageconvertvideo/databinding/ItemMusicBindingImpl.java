@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import privirio.vietmobi.imageconvertvideo.R;
+
 public class ItemMusicBindingImpl extends ItemMusicBinding implements privirio.vietmobi.imageconvertvideo.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -28,7 +30,7 @@ public class ItemMusicBindingImpl extends ItemMusicBinding implements privirio.v
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemMusicBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -43,7 +45,7 @@ public class ItemMusicBindingImpl extends ItemMusicBinding implements privirio.v
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -61,16 +63,25 @@ public class ItemMusicBindingImpl extends ItemMusicBinding implements privirio.v
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
-            setMusic((privirio.vietmobi.imageconvertvideo.ui.edit_video.SongItemViewModel) variable);
-        }
-        else if (8 == variableId) {
+        if (8 == variableId) {
             setPosition((java.lang.Integer) variable);
+        }
+        else if (7 == variableId) {
+            setMusic((privirio.vietmobi.imageconvertvideo.ui.edit_video.SongItemViewModel) variable);
         }
         else {
             variableSet = false;
         }
             return variableSet;
+    }
+
+    public void setPosition(@Nullable java.lang.Integer Position) {
+        this.mPosition = Position;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(8);
+        super.requestRebind();
     }
 
     public void setMusic(@Nullable privirio.vietmobi.imageconvertvideo.ui.edit_video.SongItemViewModel Music) {
@@ -81,25 +92,9 @@ public class ItemMusicBindingImpl extends ItemMusicBinding implements privirio.v
         notifyPropertyChanged(7);
         super.requestRebind();
     }
-    public void setPosition(@Nullable java.lang.Integer Position) {
-        this.mPosition = Position;
-    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                return onChangeMusicName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-        }
-        return false;
-    }
-    private boolean onChangeMusicName(androidx.databinding.ObservableField<java.lang.String> MusicName, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-            }
-            return true;
-        }
         return false;
     }
 
@@ -110,62 +105,29 @@ public class ItemMusicBindingImpl extends ItemMusicBinding implements privirio.v
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableField<java.lang.String> musicName = null;
-        java.lang.String musicNameGet = null;
+        java.lang.Integer position = mPosition;
         privirio.vietmobi.imageconvertvideo.ui.edit_video.SongItemViewModel music = mMusic;
-
-        if ((dirtyFlags & 0xbL) != 0) {
-
-
-
-                if (music != null) {
-                    // read music.name
-                    musicName = music.getName();
-                }
-                updateRegistration(0, musicName);
-
-
-                if (musicName != null) {
-                    // read music.name.get()
-                    musicNameGet = musicName.get();
-                }
+        if ((dirtyFlags & 0x7L) != 0) {
+            java.lang.String musicName = null;
+            if (music != null) {
+                musicName = music.getName().get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, musicName);
         }
-        // batch finished
-        if ((dirtyFlags & 0x8L) != 0) {
-            // api target 1
-
+        if ((dirtyFlags & 0x4L) != 0) {
             this.mboundView0.setOnClickListener(mCallback1);
         }
-        if ((dirtyFlags & 0xbL) != 0) {
-            // api target 1
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, musicNameGet);
-        }
     }
-    // Listener Stub Implementations
-    // callback impls
+
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // localize variables for thread safety
-        // music
-        privirio.vietmobi.imageconvertvideo.ui.edit_video.SongItemViewModel music = mMusic;
-        // music != null
-        boolean musicJavaLangObjectNull = false;
-        // position
+        if (sourceId == 1) {
         java.lang.Integer position = mPosition;
-
-        musicJavaLangObjectNull = (music) != (null);
-        if (musicJavaLangObjectNull) {
-
-
-            music.handlerClick(androidx.databinding.ViewDataBinding.safeUnbox(position));
+        privirio.vietmobi.imageconvertvideo.ui.edit_video.SongItemViewModel music = mMusic;
+            if (music != null) {
+                music.handlerClick(androidx.databinding.ViewDataBinding.safeUnbox(position));
+            }
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): music.name
-        flag 1 (0x2L): music
-        flag 2 (0x4L): position
-        flag 3 (0x8L): null
-    flag mapping end*/
 }
