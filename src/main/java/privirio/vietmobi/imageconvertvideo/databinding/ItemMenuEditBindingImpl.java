@@ -22,18 +22,22 @@ public class ItemMenuEditBindingImpl extends ItemMenuEditBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView1;
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemMenuEditBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemMenuEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -94,12 +98,15 @@ public class ItemMenuEditBindingImpl extends ItemMenuEditBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             java.lang.String menuName = null;
             boolean menuSelected = false;
+            int menuIcon = 0;
             if (menu != null) {
+                menuIcon = menu.getIcon();
                 menuName = menu.getName();
                 menuSelected = menu.isSelected();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, menuName);
-            this.mboundView1.setTextColor(menuSelected ? getColorFromResource(mboundView1, R.color.colorPrimary) : getColorFromResource(mboundView1, R.color.gnt_gray));
+            this.mboundView1.setImageResource(menuIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, menuName);
+            this.mboundView2.setTextColor(menuSelected ? getColorFromResource(mboundView2, R.color.colorPrimary) : getColorFromResource(mboundView2, R.color.gnt_gray));
         }
     }
     // dirty flag

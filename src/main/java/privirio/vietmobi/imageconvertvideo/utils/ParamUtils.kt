@@ -57,14 +57,14 @@ object ParamUtils {
     /** The editor's tabs in the order of its pages. */
     fun menuArray(context: Context): ArrayList<Menu> {
         return arrayListOf(
-            Menu(context.getString(R.string.menu_image), true),
-            Menu(context.getString(R.string.menu_transition)),
-            Menu(context.getString(R.string.menu_music)),
-            Menu(context.getString(R.string.menu_time)),
-            Menu(context.getString(R.string.filter)),
-            Menu(context.getString(R.string.add_frame)),
-            Menu(context.getString(R.string.menu_text)),
-            Menu(context.getString(R.string.menu_sticker))
+            Menu(context.getString(R.string.menu_image), true, R.drawable.ic_menu_image),
+            Menu(context.getString(R.string.menu_transition), icon = R.drawable.ic_menu_transition),
+            Menu(context.getString(R.string.menu_music), icon = R.drawable.ic_menu_music),
+            Menu(context.getString(R.string.menu_time), icon = R.drawable.ic_menu_time),
+            Menu(context.getString(R.string.filter), icon = R.drawable.ic_menu_filter),
+            Menu(context.getString(R.string.add_frame), icon = R.drawable.ic_menu_frame),
+            Menu(context.getString(R.string.menu_text), icon = R.drawable.ic_menu_text),
+            Menu(context.getString(R.string.menu_sticker), icon = R.drawable.ic_menu_sticker)
         )
     }
 
