@@ -3,33 +3,33 @@ package privirio.vietmobi.imageconvertvideo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Typed access to the views of dialog_in_app_pc, the remove-ads offer.
- */
+import privirio.vietmobi.imageconvertvideo.R;
+
 public abstract class DialogInAppPcBinding extends ViewDataBinding {
   @NonNull
-  public final TextView btnBuy;
+  public final android.widget.TextView btnBuy;
 
   @NonNull
-  public final TextView btnCancel;
+  public final android.widget.TextView btnCancel;
 
   @NonNull
-  public final TextView tvContent;
+  public final android.widget.TextView tvContent;
 
   @NonNull
-  public final TextView tvTitle;
+  public final android.widget.TextView tvTitle;
 
   protected DialogInAppPcBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView btnBuy,
-      TextView btnCancel,
-      TextView tvContent,
-      TextView tvTitle) {
+      android.widget.TextView btnBuy,
+      android.widget.TextView btnCancel,
+      android.widget.TextView tvContent,
+      android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnBuy = btnBuy;
     this.btnCancel = btnCancel;
@@ -43,17 +43,11 @@ public abstract class DialogInAppPcBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent.
-   *
-   * @Deprecated Use DataBindingUtil.inflate(inflater, privirio.vietmobi.imageconvertvideo.R.layout.dialog_in_app_pc, root, attachToRoot, component)
-   */
   @NonNull
   @Deprecated
   public static DialogInAppPcBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DialogInAppPcBinding)ViewDataBinding.<DialogInAppPcBinding>inflateInternal(inflater, privirio.vietmobi.imageconvertvideo.R.layout.dialog_in_app_pc, root, attachToRoot, component);
+    return ViewDataBinding.<DialogInAppPcBinding>inflateInternal(inflater, R.layout.dialog_in_app_pc, root, attachToRoot, component);
   }
 
   @NonNull
@@ -61,31 +55,21 @@ public abstract class DialogInAppPcBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent.
-   *
-   * @Deprecated Use DataBindingUtil.inflate(inflater, privirio.vietmobi.imageconvertvideo.R.layout.dialog_in_app_pc, null, false, component)
-   */
   @NonNull
   @Deprecated
   public static DialogInAppPcBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogInAppPcBinding)ViewDataBinding.<DialogInAppPcBinding>inflateInternal(inflater, privirio.vietmobi.imageconvertvideo.R.layout.dialog_in_app_pc, null, false, component);
+    return ViewDataBinding.<DialogInAppPcBinding>inflateInternal(inflater, R.layout.dialog_in_app_pc, null, false, component);
   }
 
+  @NonNull
   public static DialogInAppPcBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent.
-   *
-   * @Deprecated Use DataBindingUtil.bind(view, component)
-   */
+  @NonNull
   @Deprecated
   public static DialogInAppPcBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogInAppPcBinding)bind(component, view, privirio.vietmobi.imageconvertvideo.R.layout.dialog_in_app_pc);
+    return (DialogInAppPcBinding)bind(component, view, R.layout.dialog_in_app_pc);
   }
 }

@@ -2,39 +2,44 @@ package privirio.vietmobi.imageconvertvideo.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
 import privirio.vietmobi.imageconvertvideo.R;
 
-public class DialogInAppPcBindingImpl extends DialogInAppPcBinding  {
+public class DialogInAppPcBindingImpl extends DialogInAppPcBinding {
 
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tvTitle, 1);
         sViewsWithIds.put(R.id.tvContent, 2);
         sViewsWithIds.put(R.id.btnCancel, 3);
         sViewsWithIds.put(R.id.btnBuy, 4);
     }
-    private final LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
 
-    public DialogInAppPcBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogInAppPcBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private DialogInAppPcBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogInAppPcBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (TextView) bindings[4]
-            , (TextView) bindings[3]
-            , (TextView) bindings[2]
-            , (TextView) bindings[1]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
-        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
         invalidateAll();
     }
 
@@ -63,13 +68,15 @@ public class DialogInAppPcBindingImpl extends DialogInAppPcBinding  {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
