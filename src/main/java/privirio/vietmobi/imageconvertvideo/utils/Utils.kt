@@ -13,6 +13,10 @@ object Utils {
         handler.postDelayed(runnable, delay)
     }
 
+    fun removeCallbacks(runnable: Runnable?) {
+        if (runnable != null) handler.removeCallbacks(runnable)
+    }
+
     fun runOnUiThread(runnable: Runnable, delay: Long) {
         handler.postDelayed(runnable, delay)
     }

@@ -145,7 +145,7 @@ class CPlayer : RelativeLayout, BasePlayer, Player.EventListener {
     override fun release() {
         try {
             player.release()
-            removeCallbacks(trackingTime)
+            Utils.removeCallbacks(trackingTime)
         } catch (ex: Exception) {
             ex.printStackTrace()
 
