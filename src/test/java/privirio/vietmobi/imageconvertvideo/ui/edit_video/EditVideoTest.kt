@@ -1,0 +1,250 @@
+package privirio.vietmobi.imageconvertvideo.ui.edit_video
+
+import android.app.Activity
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.graphics.Color
+import android.view.View
+import ja.burhanrashid52.photoeditor.ViewType
+import android.provider.MediaStore.Images.Media
+import privirio.vietmobi.imageconvertvideo.MediaRows
+import privirio.vietmobi.imageconvertvideo.ui.edit_video.frame.FrameFragment
+import privirio.vietmobi.imageconvertvideo.ui.edit_video.image.ImageFragment
+import privirio.vietmobi.imageconvertvideo.ui.select.SelectImageActivity
+import privirio.vietmobi.imageconvertvideo.dialog.DialogCrop
+import privirio.vietmobi.imageconvertvideo.ui.edit_image.EditImageActivity
+import org.greenrobot.eventbus.Subscribe
+import privirio.vietmobi.imageconvertvideo.ui.add_text.AddTextActivity
+import privirio.vietmobi.imageconvertvideo.ui.sticker.StickerActivity
+import android.widget.EditText
+import android.widget.RadioButton
+import android.widget.SeekBar
+import android.widget.TextView
+import java.io.File
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import privirio.vietmobi.imageconvertvideo.R
+import privirio.vietmobi.imageconvertvideo.event.TextEvent
+import privirio.vietmobi.imageconvertvideo.idleUntil
+import privirio.vietmobi.imageconvertvideo.media
+import privirio.vietmobi.imageconvertvideo.model.ItemMediaModel
+import privirio.vietmobi.imageconvertvideo.service.ConvertService
+import privirio.vietmobi.imageconvertvideo.stubserver.StubServer
+import privirio.vietmobi.imageconvertvideo.ui.creating.CreatingActivity
+import privirio.vietmobi.imageconvertvideo.ui.edit_video.filter.FilterFragment
+import privirio.vietmobi.imageconvertvideo.ui.edit_video.music.MusicFragment
+import privirio.vietmobi.imageconvertvideo.ui.edit_video.sticker.StickerFragment
+import privirio.vietmobi.imageconvertvideo.ui.edit_video.text.TextFragment
+import privirio.vietmobi.imageconvertvideo.ui.share.ShareActivity
+import privirio.vietmobi.imageconvertvideo.utils.EventBusUtil
+import privirio.vietmobi.imageconvertvideo.utils.ParamUtils
+
+/** The editor on two photos the test makes: preview, time, music, filter, text, sticker, save and creation. */
+@RunWith(RobolectricTestRunner::class)
+class EditVideoTest {
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StubServer.start(0)
+            System.setProperty("api.base.url", server.getBaseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            System.setProperty("api.base.url", "http://127.0.0.1:1/")
+            server.stop()
+        }
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun editor(): EditVideoActivity {
+        val photos = arrayListOf(ItemMediaModel(media("red.png", "color=c=red:s=64x64")),
+            ItemMediaModel(media("blue.png", "color=c=blue:s=64x64")))
+        val intent = Intent(app, EditVideoActivity::class.java).putParcelableArrayListExtra(ParamUtils.LINK, photos)
+        val editor = Robolectric.buildActivity(EditVideoActivity::class.java, intent).setup().get()
+        assertTrue(idleUntil { !editor.editVideoModel.isLoading().get() })
+        return editor
+    }
+
+    private inline fun <reified T> EditVideoActivity.page(): T =
+        supportFragmentManager.fragments.filterIsInstance<T>().first()
+
+    private fun EditVideoActivity.seconds() = binding.endTime.text.split(":").let { it[0].toInt() * 60 + it[1].toInt() }
+
+    @Test
+    fun previewPlaysEachPhotoForTheTimeSet() {
+        val editor = editor()
+        val before = editor.seconds()
+        assertTrue(before > 0)
+        editor.onSeekBarChanged(SeekBar(editor).apply { id = R.id.seekBar }, 3, true)
+        assertTrue(idleUntil { editor.seconds() == before / 2 * 3 })
+        val end = editor.binding.endTime.text.toString()
+        assertTrue(idleUntil(15000) { editor.binding.startTime.text.toString() == end })
+    }
+
+    @Test
+    fun musicFromTheDeviceIsAddedThenRemoved() {
+        val editor = editor()
+        val song = media("song.mp3", "sine=d=2")
+        val music = editor.page<MusicFragment>()
+        music.handlerAddMusic()
+        shadowOf(editor).receiveResult(shadowOf(editor).nextStartedActivity, Activity.RESULT_OK, Intent().putExtra("Music", song))
+        assertEquals(song, music.music)
+        editor.onItemClickMusicClicked(0)
+        assertNull(music.music)
+    }
+
+    @Test
+    fun filterFromTheServerShowsAtTheOpacitySet() {
+        val editor = editor()
+        editor.onItemClickClicked(4)
+        val filter = editor.page<FilterFragment>()
+        assertTrue(idleUntil { editor.binding.seekBarFilter.isShown && filter.binding.recyclerView.adapter!!.itemCount > 1 })
+        filter.setFilter(1)
+        editor.onSeekBarChanged(editor.binding.seekBarFilter, 40, true)
+        assertEquals("40%", editor.binding.seekBarValue.text.toString())
+        assertEquals(0.4f, editor.binding.photoFilter.alpha, 0.001f)
+    }
+
+    @Test
+    fun textAndStickerGoOntoThePreview() {
+        val editor = editor()
+        val text = TextView(editor).apply { setText("Hello") }
+        EventBusUtil.post(TextEvent(text, 0, 0, 0, 20, 0))
+        assertTrue(idleUntil { editor.page<TextFragment>().listText.size == 1 })
+        val sticker = media("sticker.png", "color=c=green:s=32x32")
+        editor.page<StickerFragment>().handlerAddSticker()
+        shadowOf(editor).receiveResult(shadowOf(editor).nextStartedActivity, Activity.RESULT_OK, Intent().putExtra("IMAGE", sticker))
+        assertTrue(idleUntil { editor.page<StickerFragment>().listSticker.size == 1 })
+    }
+
+    @Test
+    fun saveCreatesTheVideoAtTheQualityChosenThenShares() {
+        Robolectric.setupService(ConvertService::class.java)
+        val editor = editor()
+        editor.handlerSave()
+        val root = editor.window.decorView
+        root.findViewById<EditText>(R.id.edNameFile)!!.setText("trip")
+        root.findViewById<RadioButton>(R.id.rd360)!!.isChecked = true
+        root.findViewById<android.view.View>(R.id.btnRename)!!.performClick()
+        val intent = shadowOf(editor).nextStartedActivity
+        assertEquals(CreatingActivity::class.java.name, intent.component!!.className)
+        val creating = Robolectric.buildActivity(CreatingActivity::class.java, intent).setup().get()
+        val path = intent.getStringExtra(ParamUtils.LINK)!!
+        assertTrue(path.endsWith("trip.mp4"))
+        var share: Intent? = null
+        assertTrue(idleUntil(60000) { shadowOf(creating).nextStartedActivity?.also { share = it } != null })
+        assertEquals(ShareActivity::class.java.name, share!!.component!!.className)
+        assertTrue(File(path).length() > 0)
+        val p = ProcessBuilder("ffprobe", "-v", "error", "-select_streams", "v:0", "-show_entries", "stream=height",
+            "-of", "csv=p=0", path).start()
+        assertEquals("360", String(p.inputStream.readBytes()).trim())
+        val nm = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        assertEquals(app.getString(R.string.create_video_success),
+            shadowOf(nm).allNotifications.last().extras.getString("android.text"))
+    }
+
+    @Test
+    fun addTextScreenSendsTheTextWithItsSizeAndColour() {
+        var sent: TextEvent? = null
+        val catcher = object {
+            @Subscribe
+            fun on(event: TextEvent) {
+                sent = event
+            }
+        }
+        EventBusUtil.register(catcher)
+        val screen = Robolectric.buildActivity(AddTextActivity::class.java).setup().get()
+        screen.onDone("Hello")
+        screen.handlerAddSize()
+        screen.onColorSelected(1, Color.RED)
+        screen.handlerDone()
+        EventBusUtil.unregister(catcher)
+        assertEquals(" Hello ", sent!!.textView.text.toString())
+        assertEquals(31, sent!!.size)
+        assertEquals(Color.RED, sent!!.textView.currentTextColor)
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun stickerScreenHandsBackTheServersStickerPicked() {
+        val screen = Robolectric.buildActivity(StickerActivity::class.java).setup().get()
+        assertTrue(idleUntil { screen.binding.recyclerViewContent.adapter!!.itemCount > 0 })
+        screen.onItemClickClicked(0)
+        val result = shadowOf(screen).resultIntent.getStringExtra("IMAGE")!!
+        assertTrue(result, result.startsWith(server.getBaseUrl()))
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+    }
+
+    @Test
+    fun editPhotoCropsItAndHandsTheNewFileBack() {
+        val red = media("red.png", "color=c=red:s=64x64")
+        val intent = Intent(app, EditImageActivity::class.java).putExtra(ParamUtils.LINK, red)
+        val screen = Robolectric.buildActivity(EditImageActivity::class.java, intent).setup().get()
+        screen.handlerCrop()
+        idleUntil(1000) { false }
+        val crop = screen.supportFragmentManager.fragments.filterIsInstance<DialogCrop>().first()
+        crop.binding.btnDone.let { it.onImageClickListener!!.onClick(it) }
+        assertTrue(idleUntil { !crop.isAdded })
+        screen.handlerDone()
+        val path = shadowOf(screen).resultIntent.getStringExtra(ParamUtils.LINK)!!
+        assertTrue(path, path != red && File(path).length() > 0)
+    }
+
+    @Test
+    fun addMorePhotosJoinTheMovieFromTheSelectScreen() {
+        val editor = editor()
+        val before = editor.seconds()
+        editor.onItemClickAddImageClicked(2)
+        val intent = shadowOf(editor).nextStartedActivity
+        assertEquals(2, intent.getIntExtra("SIZE", 0))
+        val green = media("green.png", "color=c=green:s=64x64")
+        MediaRows(Media.EXTERNAL_CONTENT_URI, arrayOf(Media.DATA), listOf(arrayOf(green)))
+        val select = Robolectric.buildActivity(SelectImageActivity::class.java, intent).setup().get()
+        select.onSelectImage(ItemMediaModel(green))
+        select.binding.btnConvert.performClick()
+        assertTrue(select.isFinishing)
+        assertTrue(idleUntil { editor.seconds() == before + 2 })
+        assertEquals(4, editor.page<ImageFragment>().binding.recyclerView.adapter!!.itemCount)
+    }
+
+    @Test
+    fun frameFromTheServerShowsOverThePreview() {
+        val editor = editor()
+        editor.onItemClickClicked(5)
+        val frame = editor.page<FrameFragment>()
+        assertTrue(idleUntil { frame.binding.recyclerView.adapter!!.itemCount > 1 })
+        frame.setFrame(1)
+        assertTrue(idleUntil { editor.binding.photoFrame.drawable != null })
+    }
+
+    /** A text set (on its time line) to 50..100 % of the movie shows only while the preview is inside that range. */
+    @Test
+    fun textShowsOnlyInsideItsTimeRange() {
+        val editor = editor()
+        EventBusUtil.post(TextEvent(TextView(editor).apply { setText("Hi") }, 0, 0, 0, 20, 0))
+        val text = editor.page<TextFragment>().listText
+        assertTrue(idleUntil { text.size == 1 })
+        text[0].startPercent = 50
+        editor.onValuesSeekBarChanging(ViewType.TEXT, 0, 50, 100)
+        editor.onSeekBarChanged(editor.binding.progress, 10, true)
+        assertEquals(View.INVISIBLE, text[0].viewRoot.visibility)
+        editor.onSeekBarChanged(editor.binding.progress, 60, true)
+        assertEquals(View.VISIBLE, text[0].viewRoot.visibility)
+    }
+}

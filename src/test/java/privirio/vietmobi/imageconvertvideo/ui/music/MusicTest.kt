@@ -1,0 +1,109 @@
+package privirio.vietmobi.imageconvertvideo.ui.music
+
+import android.app.Activity
+import android.app.Application
+import android.media.MediaMetadataRetriever
+import android.net.Uri
+import android.provider.MediaStore.Audio
+import android.view.View
+import java.io.File
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import privirio.vietmobi.imageconvertvideo.MediaRows
+import privirio.vietmobi.imageconvertvideo.R
+import privirio.vietmobi.imageconvertvideo.base.BaseApplication
+import privirio.vietmobi.imageconvertvideo.idleUntil
+import privirio.vietmobi.imageconvertvideo.media
+import privirio.vietmobi.imageconvertvideo.ui.music_local.MusicLocalActivity
+import privirio.vietmobi.imageconvertvideo.utils.PermissionUtils
+import com.calmeren.app.TestApp
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import privirio.vietmobi.imageconvertvideo.model.ItemSong
+import privirio.vietmobi.imageconvertvideo.stubserver.StubServer
+import privirio.vietmobi.imageconvertvideo.ui.music.music_online.MusicOnlineNavigator
+import privirio.vietmobi.imageconvertvideo.ui.music.music_online.MusicOnlineViewModel
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MusicTest {
+    private var navigator: Any? = null // the view model holds its navigator weakly
+
+    @After
+    fun closedPort() {
+        System.setProperty("api.base.url", "http://127.0.0.1:1/")
+    }
+
+    private fun online(): Pair<MusicOnlineViewModel, ArrayList<ItemSong>> {
+        var songs: ArrayList<ItemSong>? = null
+        val model = MusicOnlineViewModel()
+        val navigator = object : MusicOnlineNavigator {
+            override fun onLoadMusicSuccess(list: ArrayList<ItemSong>) {
+                songs = list
+            }
+        }
+        this.navigator = navigator
+        model.setNavigator(navigator)
+        model.loadMusic(RuntimeEnvironment.getApplication())
+        assertTrue(TestApp.waitFor { songs != null })
+        return Pair(model, songs!!)
+    }
+
+    /** Online songs come from the music source; one already downloaded plays from its local file. */
+    @Test
+    fun onlineSongsListTheServersAndMarkTheDownloadedOne() {
+        val server = StubServer.start(0)
+        System.setProperty("api.base.url", server.baseUrl)
+        try {
+            val first = online().second
+            assertTrue(first.size > 1 && first.none { it.isDownload } && first[0].uri.startsWith(server.baseUrl))
+            val model = MusicOnlineViewModel()
+            model.localFile(RuntimeEnvironment.getApplication(), first[0].name).writeBytes(byteArrayOf(1))
+            val second = online().second
+            assertEquals(listOf(true, false), second.take(2).map { it.isDownload })
+            assertEquals(model.localFile(RuntimeEnvironment.getApplication(), first[0].name).path, second[0].uri)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** No server: the list is empty and the page shows its no-data text. */
+    @Test
+    fun onlineSongsWithoutTheServerShowNoData() {
+        val (model, songs) = online()
+        assertTrue(songs.isEmpty())
+        assertTrue(model.isNullData().get())
+    }
+
+    /** The cutter plays the song first: the shadow player and retriever must know it (2 s). */
+    private fun knownSong(path: String) {
+        val app = RuntimeEnvironment.getApplication()
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Uri.fromFile(File(path))), ShadowMediaPlayer.MediaInfo(2000, 0))
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), ShadowMediaPlayer.MediaInfo(2000, 0))
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(path), MediaMetadataRetriever.METADATA_KEY_DURATION, "2000")
+    }
+
+    /** From the device: the media store's song opens in the cutter and goes back as "Music". */
+    @Test
+    @Config(application = BaseApplication::class)
+    fun deviceSongGoesBackAsTheMusic() {
+        val song = media("song.mp3", "sine=d=2")
+        knownSong(song)
+        MediaRows(Audio.Media.EXTERNAL_CONTENT_URI, arrayOf(Audio.Media.DATA, Audio.Media.TITLE), listOf(arrayOf(song, "Song")))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*PermissionUtils.permissionStorage())
+        val screen = Robolectric.buildActivity(MusicLocalActivity::class.java).setup().get()
+        assertTrue(idleUntil { screen.binding.recyclerView.adapter!!.itemCount == 1 })
+        screen.onItemAddClickClicked(0)
+        screen.window.decorView.findViewById<View>(R.id.btnOk)!!.performClick()
+        assertEquals(song, shadowOf(screen).resultIntent.getStringExtra("Music"))
+    }
+}
