@@ -5,6 +5,9 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
+import org.robolectric.shadows.ShadowToast
+import privirio.vietmobi.imageconvertvideo.utils.FileUtils
+import privirio.vietmobi.imageconvertvideo.utils.ShareUtils
 import android.view.View
 import ja.burhanrashid52.photoeditor.ViewType
 import android.provider.MediaStore.Images.Media
@@ -246,5 +249,23 @@ class EditVideoTest {
         assertEquals(View.INVISIBLE, text[0].viewRoot.visibility)
         editor.onSeekBarChanged(editor.binding.progress, 60, true)
         assertEquals(View.VISIBLE, text[0].viewRoot.visibility)
+    }
+
+    /** Saving is refused while a video is being created, and a name already taken is refused. */
+    @Test
+    fun saveRefusedWhileCreatingOrUnderATakenName() {
+        val editor = editor()
+        ShareUtils.putBoolean(app, "CREATING", true)
+        editor.handlerSave()
+        assertEquals(app.getString(R.string.create_wait_video), ShadowToast.getTextOfLatestToast())
+        assertNull(editor.window.decorView.findViewById<android.view.View>(R.id.edNameFile))
+        ShareUtils.putBoolean(app, "CREATING", false)
+        File(FileUtils.createFile(app, "trip", FileUtils.VIDEO_FOLDER, ".mp4")).apply { parentFile!!.mkdirs() }.writeBytes(byteArrayOf(1))
+        editor.handlerSave()
+        editor.window.decorView.findViewById<EditText>(R.id.edNameFile)!!.setText("trip")
+        editor.window.decorView.findViewById<android.view.View>(R.id.btnRename)!!.performClick()
+        idleUntil(500) { false }
+        assertEquals(app.getString(R.string.equal_name), ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(editor).nextStartedActivity)
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.provider.MediaStore.Images.Media
 import com.calmeren.app.TestApp
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -96,5 +97,14 @@ class SelectTest {
         val next = shadowOf(arrange).nextStartedActivity
         assertEquals(EditVideoActivity::class.java.name, next.component!!.className)
         assertEquals(listOf("c.png", "b.png"), next.getParcelableArrayListExtra<ItemMediaModel>(ParamUtils.LINK)!!.map { it.uri })
+    }
+
+    /** Nothing picked: Arrange does not open and the user is told to pick a photo. */
+    @Test
+    fun nothingPickedStaysWithAToast() {
+        val select = Robolectric.buildActivity(SelectImageActivity::class.java).setup().get()
+        select.binding.txtCountSelected.performClick()
+        assertNull(shadowOf(select).nextStartedActivity)
+        assertEquals(select.getString(R.string.select_at_least_one), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
 }
