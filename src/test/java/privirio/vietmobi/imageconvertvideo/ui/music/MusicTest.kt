@@ -30,6 +30,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import privirio.vietmobi.imageconvertvideo.model.ItemSong
 import privirio.vietmobi.imageconvertvideo.stubserver.StubServer
+import privirio.vietmobi.imageconvertvideo.ui.music.music_offline.MusicOfflineFragment
+import privirio.vietmobi.imageconvertvideo.ui.music.music_online.MusicOnlineFragment
 import privirio.vietmobi.imageconvertvideo.ui.music.music_online.MusicOnlineNavigator
 import privirio.vietmobi.imageconvertvideo.ui.music.music_online.MusicOnlineViewModel
 
@@ -90,6 +92,47 @@ class MusicTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Uri.fromFile(File(path))), ShadowMediaPlayer.MediaInfo(2000, 0))
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), ShadowMediaPlayer.MediaInfo(2000, 0))
         ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(path), MediaMetadataRetriever.METADATA_KEY_DURATION, "2000")
+    }
+
+    /** Online: the first song downloads, opens in the cutter, and OK hands the file back as "Music". */
+    @Test
+    @Config(application = BaseApplication::class)
+    fun onlineSongDownloadsAndGoesBackAsTheMusic() {
+        val server = StubServer.start(0)
+        System.setProperty("api.base.url", server.baseUrl)
+        try {
+            val file = MusicOnlineViewModel().localFile(RuntimeEnvironment.getApplication(), online().second[0].name)
+            knownSong(file.path)
+            val screen = Robolectric.buildActivity(MusicActivity::class.java).setup().get()
+            val online = screen.supportFragmentManager.fragments.filterIsInstance<MusicOnlineFragment>().first()
+            assertTrue(idleUntil { online.binding.recyclerView.adapter!!.itemCount > 0 })
+            online.onAddOrDownload(0)
+            assertTrue(idleUntil { screen.window.decorView.findViewById<View>(R.id.btnOk) != null })
+            screen.window.decorView.findViewById<View>(R.id.btnOk)!!.performClick()
+            assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+            assertEquals(file.path, shadowOf(screen).resultIntent.getStringExtra("Music"))
+            assertTrue(file.length() > 0)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** The local list (second tab): the device's songs by folder; a folder's song goes back as "Music" and the screen closes. */
+    @Test
+    @Config(application = BaseApplication::class)
+    fun localListSongFromItsFolderGoesBackAsTheMusic() {
+        val song = media("tune.mp3", "sine=d=2")
+        knownSong(song)
+        MediaRows(Audio.Media.EXTERNAL_CONTENT_URI, arrayOf(Audio.Media.DATA, Audio.Media.TITLE), listOf(arrayOf(song, "Tune")))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*PermissionUtils.permissionStorage())
+        val screen = Robolectric.buildActivity(MusicActivity::class.java).setup().get()
+        val local = screen.supportFragmentManager.fragments.filterIsInstance<MusicOfflineFragment>().first()
+        assertTrue(idleUntil { local.binding.recyclerView.adapter!!.itemCount == 1 })
+        local.onItemClickClicked(0)
+        local.onAddOrDownload(0)
+        screen.window.decorView.findViewById<View>(R.id.btnOk)!!.performClick()
+        assertEquals(song, shadowOf(screen).resultIntent.getStringExtra("Music"))
+        assertTrue(screen.isFinishing)
     }
 
     /** From the device: the media store's song opens in the cutter and goes back as "Music". */

@@ -122,6 +122,12 @@ class MusicOnlineFragment(
     }
 
     private fun openCutter(path: String) {
+        // a DialogPlus does not show while another (the download dialog, fading out) is still attached
+        val decor = requireActivity().window.decorView
+        if (decor.findViewById<android.view.View>(com.orhanobut.dialogplus.R.id.dialogplus_outmost_container) != null) {
+            decor.postDelayed({ if (isAdded) openCutter(path) }, 100)
+            return
+        }
         try {
             DialogMusicCutter(requireActivity(), path, onTrimListener).show()
         } catch (e: Exception) {
