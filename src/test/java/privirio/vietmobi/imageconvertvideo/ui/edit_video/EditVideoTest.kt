@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
+import privirio.vietmobi.imageconvertvideo.dialog.dialog_text.DialogText
 import org.robolectric.shadows.ShadowToast
 import privirio.vietmobi.imageconvertvideo.utils.FileUtils
 import privirio.vietmobi.imageconvertvideo.utils.ShareUtils
@@ -267,5 +268,23 @@ class EditVideoTest {
         idleUntil(500) { false }
         assertEquals(app.getString(R.string.equal_name), ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(editor).nextStartedActivity)
+    }
+
+    @Test
+    fun editPhotoTextIsWrittenIntoANewFileHandedBack() {
+        val red = media("red.png", "color=c=red:s=64x64")
+        val intent = Intent(app, EditImageActivity::class.java).putExtra(ParamUtils.LINK, red)
+        val screen = Robolectric.buildActivity(EditImageActivity::class.java, intent).setup().get()
+        screen.handlerAddText()
+        idleUntil(1000) { false }
+        val text = screen.supportFragmentManager.fragments.filterIsInstance<DialogText>().first()
+        text.binding.editTextContent.setText("Hi")
+        text.onClick(text.binding.imgDone)
+        assertTrue(idleUntil { text.binding.photoEditorView.width > 0 })
+        text.onClick(text.binding.imgDone)
+        assertTrue(idleUntil { !text.isAdded })
+        screen.handlerDone()
+        val path = shadowOf(screen).resultIntent.getStringExtra(ParamUtils.LINK)!!
+        assertTrue(path, path.endsWith(".jpg") && File(path).length() > 0)
     }
 }
