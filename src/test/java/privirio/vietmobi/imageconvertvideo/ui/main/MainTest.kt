@@ -60,6 +60,7 @@ class MainTest {
     private fun started(activity: android.app.Activity): Intent? {
         var next: Intent? = null
         idleUntil(3000) { shadowOf(activity).nextStartedActivity?.also { next = it } != null }
+        idleUntil(600) { false } // BaseCoreActivity lets one screen open per 500 ms of real time
         return next
     }
 
