@@ -1,43 +1,18 @@
-// Stand-in for Google Mobile Ads (com.google.android.gms.ads.doubleclick.PublisherInterstitialAd): there is
-// no ad server, so each load answers onAdFailedToLoad (no fill) on the main looper, and show() with nothing
-// loaded shows nothing.
+// Stand-in for Google Mobile Ads (com.google.android.gms.ads.doubleclick.PublisherInterstitialAd): the same
+// no-fill interstitial as the InterstitialAd stand-in, loaded with an Ad Manager request.
 package com.google.android.gms.ads.doubleclick;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.InterstitialAd;
 
-public class PublisherInterstitialAd {
-    private final Context context;
-    private String adUnitId;
-    private AdListener adListener;
+public class PublisherInterstitialAd extends InterstitialAd {
 
     public PublisherInterstitialAd(Context context) {
-        this.context = context;
-    }
-
-    public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
-
-    public void setAdListener(AdListener adListener) {
-        this.adListener = adListener;
+        super(context);
     }
 
     public void loadAd(PublisherAdRequest request) {
-        final AdListener listener = adListener;
-        LoadAdError.post(() -> {
-            if (listener != null) {
-                listener.onAdFailedToLoad(LoadAdError.noFill());
-            }
-        });
-    }
-
-    public boolean isLoaded() {
-        return false;
-    }
-
-    public void show() {
+        loadAd((com.google.android.gms.ads.AdRequest) null);
     }
 }
