@@ -7,6 +7,8 @@ import android.content.Intent
 import android.graphics.Color
 import privirio.vietmobi.imageconvertvideo.dialog.dialog_text.DialogText
 import org.robolectric.shadows.ShadowToast
+import androidx.recyclerview.widget.RecyclerView
+import com.hw.photomovie.PhotoMovieFactory
 import privirio.vietmobi.imageconvertvideo.utils.FileUtils
 import privirio.vietmobi.imageconvertvideo.utils.ShareUtils
 import android.view.View
@@ -286,5 +288,39 @@ class EditVideoTest {
         screen.handlerDone()
         val path = shadowOf(screen).resultIntent.getStringExtra(ParamUtils.LINK)!!
         assertTrue(path, path.endsWith(".jpg") && File(path).length() > 0)
+    }
+
+    /** The transition tapped becomes the type of the movie the preview plays. */
+    @Test
+    fun transitionTappedIsTheMoviesType() {
+        val editor = editor()
+        editor.onItemClickClicked(1)
+        editor.onItemClickTransitionClicked(3)
+        val movie = EditVideoActivity::class.java.getDeclaredField("mPhotoMovie").apply { isAccessible = true }.get(editor)
+        val type = movie.javaClass.getDeclaredField("movieType").apply { isAccessible = true }.get(movie)
+        assertEquals(PhotoMovieFactory.PhotoMovieType.SCALE_TRANS, type)
+    }
+
+    /** The font picker downloads the server's fonts; the one tapped is the font of the text sent. */
+    @Test
+    fun fontPickedFromTheServersFontsIsTheTextsFont() {
+        var sent: TextEvent? = null
+        val catcher = object {
+            @Subscribe
+            fun on(event: TextEvent) {
+                sent = event
+            }
+        }
+        EventBusUtil.register(catcher)
+        val screen = Robolectric.buildActivity(AddTextActivity::class.java).setup().get()
+        screen.handlerFont()
+        val fonts = { screen.window.decorView.findViewById<RecyclerView>(R.id.recyclerView)?.findViewHolderForAdapterPosition(1) }
+        assertTrue(idleUntil { fonts() != null })
+        fonts()!!.itemView.performClick()
+        screen.onDone("Hello")
+        screen.handlerDone()
+        EventBusUtil.unregister(catcher)
+        val picked = ParamUtils.handlerGetListFontDownload(app)[1].path
+        assertEquals(picked, shadowOf(sent!!.textView.typeface).fontDescription.familyName)
     }
 }
