@@ -5,6 +5,8 @@ import android.app.Application
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.provider.MediaStore.Audio
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import java.io.File
 import org.robolectric.Robolectric
@@ -19,6 +21,7 @@ import privirio.vietmobi.imageconvertvideo.idleUntil
 import privirio.vietmobi.imageconvertvideo.media
 import privirio.vietmobi.imageconvertvideo.ui.music_local.MusicLocalActivity
 import privirio.vietmobi.imageconvertvideo.utils.PermissionUtils
+import privirio.vietmobi.imageconvertvideo.widget.CRangeSeekBar
 import com.calmeren.app.TestApp
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -135,10 +138,10 @@ class MusicTest {
         assertTrue(screen.isFinishing)
     }
 
-    /** From the device: the media store's song opens in the cutter and goes back as "Music". */
+    /** From the device: the media store's song opens in the cutter; its second half is cut into a new file, the "Music". */
     @Test
     @Config(application = BaseApplication::class)
-    fun deviceSongGoesBackAsTheMusic() {
+    fun deviceSongCutInTheCutterGoesBackAsTheMusic() {
         val song = media("song.mp3", "sine=d=2")
         knownSong(song)
         MediaRows(Audio.Media.EXTERNAL_CONTENT_URI, arrayOf(Audio.Media.DATA, Audio.Media.TITLE), listOf(arrayOf(song, "Song")))
@@ -146,7 +149,17 @@ class MusicTest {
         val screen = Robolectric.buildActivity(MusicLocalActivity::class.java).setup().get()
         assertTrue(idleUntil { screen.binding.recyclerView.adapter!!.itemCount == 1 })
         screen.onItemAddClickClicked(0)
+        val range = screen.window.decorView.findViewById<CRangeSeekBar>(R.id.rangeSeekBar)!!
+        assertTrue(idleUntil { range.width > 0 })
+        val t = SystemClock.uptimeMillis()
+        range.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 0f, 1f, 0))
+        range.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, range.width / 2f, 1f, 0))
         screen.window.decorView.findViewById<View>(R.id.btnOk)!!.performClick()
-        assertEquals(song, shadowOf(screen).resultIntent.getStringExtra("Music"))
+        var music: String? = null
+        assertTrue(idleUntil(30000) { shadowOf(screen).resultIntent?.getStringExtra("Music")?.also { music = it } != null })
+        assertTrue(music!!, music != song && music!!.endsWith(".mp3"))
+        val p = ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "format=duration", "-of", "csv=p=0", music).start()
+        val seconds = String(p.inputStream.readBytes()).trim().toDouble()
+        assertTrue("duration $seconds", Math.abs(seconds - 1.0) < 0.1)
     }
 }
