@@ -9,9 +9,12 @@ import android.content.Context;
 import org.robolectric.RuntimeEnvironment;
 
 import com.calmeren.app.TestApp;
+import com.calmeren.app.config.RequestConfig;
 import com.calmeren.app.data.mode.AdsResponse;
 import com.calmeren.app.db.DatabaseUtil;
 import com.calmeren.app.db.model.TableAdsInfo;
+import com.calmeren.app.db.model.TableDeviceInfo;
+import com.calmeren.app.model.ConfigApp;
 import com.calmeren.app.util.SPUtils;
 import com.sun.net.httpserver.HttpServer;
 
@@ -132,5 +135,20 @@ public class AdsConfigTest {
         assertTrue(TestApp.waitFor(() -> saved() != null));
         assertEquals(5, DatabaseUtil.getInstant(context()).getTabAdsInfo().countClickToDay);
         assertFalse(AdsUtils.getInstance().isCheckClickAdsActive());
+    }
+
+    /** The app's start registers the device once, with the country looked up; a later start only updates the version. */
+    @Test
+    public void startRegistersTheDeviceOnceWithItsCountry() throws Exception {
+        assertTrue(TestApp.waitFor(() -> "VN".equals(DatabaseUtil.getInstant(context()).getTabDeviceInfo().country)));
+        TableDeviceInfo first = DatabaseUtil.getInstant(context()).getTabDeviceInfo();
+        assertEquals("81294", first.code);
+        assertEquals("3.9", first.version);
+
+        RequestConfig.initConfig(context(), new ConfigApp("4.0", "81294", "com.calmeren.test"));
+        TableDeviceInfo again = DatabaseUtil.getInstant(context()).getTabDeviceInfo();
+        assertEquals("4.0", again.version);
+        assertEquals(first.timereg, again.timereg);
+        assertEquals("VN", again.country);
     }
 }
