@@ -2,11 +2,13 @@ package privirio.vietmobi.imageconvertvideo.ui.main
 
 import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import com.calmeren.app.data.mode.AdsResponse
 import com.calmeren.app.util.SPUtils
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -83,6 +85,19 @@ class MainTest {
         assertEquals(MyVideosActivity::class.java.name, started(main)?.component?.className)
         tap(main.binding.btnSettings)
         assertEquals(SettingsActivity::class.java.name, started(main)?.component?.className)
+    }
+
+    /** Storage not granted: Create video asks for it, and when it is refused opens nothing. */
+    @Test
+    fun createVideoAsksForStorageAndOpensNothingWhenRefused() {
+        val main = main()
+        tap(main.binding.btnVideoConvert)
+        val request = shadowOf(main).lastRequestedPermission
+        assertEquals(Manifest.permission.READ_MEDIA_IMAGES, request.requestedPermissions[0])
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(main).nextStartedActivity.action)
+        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        assertNull(started(main))
     }
 
     @Test
