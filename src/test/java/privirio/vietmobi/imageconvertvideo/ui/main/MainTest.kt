@@ -70,6 +70,7 @@ class MainTest {
     fun launchSavesTheServersConfigAndOpensMainWithItsMenu() {
         val main = main()
         val config = SPUtils.get(app, AdsResponse::class.java.name, AdsResponse::class.java)
+        assertTrue(config.isUpdate) // the server's answer, not the bundled fallback
         assertEquals(1, config.config!!.showIapRemoveAds)
         assertTrue(main.binding.bottomNavigation.menu.findItem(R.id.action_remove_ads) != null)
     }
