@@ -9,6 +9,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import privirio.vietmobi.imageconvertvideo.utils.folder.Song
 import java.io.File
 import java.io.IOException
 import java.text.SimpleDateFormat
@@ -102,6 +103,27 @@ object FileUtils {
     /** A name to offer for a new video. */
     fun nameOffer(): String {
         return "Video_" + SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(Date())
+    }
+
+    /** The device's audio files from the media store, by title (a file's name when it has none). */
+    @Suppress("DEPRECATION")
+    fun getDeviceSongs(context: Context): ArrayList<Song> {
+        val songs = ArrayList<Song>()
+        context.contentResolver.query(
+            MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
+            arrayOf(MediaStore.Audio.Media.DATA, MediaStore.Audio.Media.TITLE, MediaStore.Audio.Media.DURATION),
+            null, null, MediaStore.Audio.Media.TITLE + " ASC"
+        )?.use { cursor ->
+            val data = cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.DATA)
+            val title = cursor.getColumnIndex(MediaStore.Audio.Media.TITLE)
+            val duration = cursor.getColumnIndex(MediaStore.Audio.Media.DURATION)
+            while (cursor.moveToNext()) {
+                val path = cursor.getString(data) ?: continue
+                val name = (if (title >= 0) cursor.getString(title) else null) ?: File(path).nameWithoutExtension
+                songs.add(Song(name, path, if (duration >= 0) cursor.getLong(duration) else 0))
+            }
+        }
+        return songs
     }
 
     /** The duration of an audio or video file in milliseconds, 0 when it cannot be read. */
