@@ -1,12 +1,7 @@
 package com.calmeren.app.dialog;
 
-import android.app.Dialog;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
-import android.widget.LinearLayout;
-import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -31,23 +26,10 @@ public class DialogManager {
             AdsResponse adsResponse = SPUtils.get(activity, AdsResponse.class.getName(), AdsResponse.class);
             int seconds = adsResponse != null && adsResponse.config != null && adsResponse.config.timeShowLoadingAds > 0
                     ? adsResponse.config.timeShowLoadingAds : 1;
-            Dialog dialog = new Dialog(activity);
-            dialog.setCancelable(false);
-            LinearLayout content = new LinearLayout(activity);
-            content.setGravity(Gravity.CENTER_VERTICAL);
-            int padding = (int) (16 * activity.getResources().getDisplayMetrics().density);
-            content.setPadding(padding, padding, padding, padding);
-            content.addView(new ProgressBar(activity));
-            TextView text = new TextView(activity);
-            text.setText(R.string.vmb_loading_ads);
-            text.setPadding(padding, 0, 0, 0);
-            content.addView(text);
-            dialog.setContentView(content);
-            dialog.show();
+            LoadingDialog dialog = new LoadingDialog(activity);
+            dialog.showDialog(activity, activity.getString(R.string.vmb_loading_ads), false, null);
             new Handler(Looper.getMainLooper()).postDelayed(() -> {
-                if (dialog.isShowing() && !activity.isFinishing()) {
-                    dialog.dismiss();
-                }
+                dialog.dismissDialog();
                 if (callback != null) {
                     callback.onFinish();
                 }
