@@ -11,6 +11,7 @@ import privirio.vietmobi.imageconvertvideo.callback.OnItemClickEditVideoListener
 import privirio.vietmobi.imageconvertvideo.databinding.FragmentFilterBinding
 import privirio.vietmobi.imageconvertvideo.event.ReloadFilterEvent
 import privirio.vietmobi.imageconvertvideo.model.SourceModel
+import privirio.vietmobi.imageconvertvideo.ui.edit_video.SourceNavigator
 import privirio.vietmobi.imageconvertvideo.utils.EventBusUtil
 import privirio.vietmobi.imageconvertvideo.utils.RecyclerUtils
 import javax.inject.Inject
@@ -20,7 +21,7 @@ import javax.inject.Inject
  * opens this page (ReloadFilterEvent) and nothing is loaded yet.
  */
 class FilterFragment(private val listener: OnItemClickEditVideoListener) :
-    BaseFragment<FragmentFilterBinding, FilterViewModel>(), FilterNavigator {
+    BaseFragment<FragmentFilterBinding, FilterViewModel>(), SourceNavigator {
 
     private val list: ArrayList<SourceModel.Data.Contents> =
         arrayListOf(SourceModel.Data.Contents(selected = true))
@@ -57,7 +58,7 @@ class FilterFragment(private val listener: OnItemClickEditVideoListener) :
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onReloadFilterEvent(event: ReloadFilterEvent) {
         if (list.size <= 1 && !filterViewModel.isLoading().get()) {
-            filterViewModel.loadFilter()
+            filterViewModel.loadSource()
         }
     }
 

@@ -11,6 +11,7 @@ import privirio.vietmobi.imageconvertvideo.callback.OnItemClickEditVideoListener
 import privirio.vietmobi.imageconvertvideo.databinding.FragmentFrameBinding
 import privirio.vietmobi.imageconvertvideo.event.ReloadFrameEvent
 import privirio.vietmobi.imageconvertvideo.model.SourceModel
+import privirio.vietmobi.imageconvertvideo.ui.edit_video.SourceNavigator
 import privirio.vietmobi.imageconvertvideo.utils.EventBusUtil
 import privirio.vietmobi.imageconvertvideo.utils.RecyclerUtils
 import javax.inject.Inject
@@ -20,7 +21,7 @@ import javax.inject.Inject
  * opens this page (ReloadFrameEvent) and nothing is loaded yet.
  */
 class FrameFragment(private val listener: OnItemClickEditVideoListener) :
-    BaseFragment<FragmentFrameBinding, FrameViewModel>(), FrameNavigator {
+    BaseFragment<FragmentFrameBinding, FrameViewModel>(), SourceNavigator {
 
     private val list: ArrayList<SourceModel.Data.Contents> =
         arrayListOf(SourceModel.Data.Contents(selected = true))
@@ -57,7 +58,7 @@ class FrameFragment(private val listener: OnItemClickEditVideoListener) :
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onReloadFrameEvent(event: ReloadFrameEvent) {
         if (list.size <= 1 && !frameViewModel.isLoading().get()) {
-            frameViewModel.loadFrame()
+            frameViewModel.loadSource()
         }
     }
 
