@@ -90,6 +90,21 @@ class EditVideoTest {
     private inline fun <reified T> EditVideoActivity.page(): T =
         supportFragmentManager.fragments.filterIsInstance<T>().first()
 
+    /** The TextEvent the add-text screen posts while [steps] run. */
+    private fun sentText(steps: () -> Unit): TextEvent? {
+        var sent: TextEvent? = null
+        val catcher = object {
+            @Subscribe
+            fun on(event: TextEvent) {
+                sent = event
+            }
+        }
+        EventBusUtil.register(catcher)
+        steps()
+        EventBusUtil.unregister(catcher)
+        return sent
+    }
+
     private fun EditVideoActivity.seconds() = binding.endTime.text.split(":").let { it[0].toInt() * 60 + it[1].toInt() }
 
     @Test
@@ -167,20 +182,13 @@ class EditVideoTest {
 
     @Test
     fun addTextScreenSendsTheTextWithItsSizeAndColour() {
-        var sent: TextEvent? = null
-        val catcher = object {
-            @Subscribe
-            fun on(event: TextEvent) {
-                sent = event
-            }
-        }
-        EventBusUtil.register(catcher)
         val screen = Robolectric.buildActivity(AddTextActivity::class.java).setup().get()
-        screen.onDone("Hello")
-        screen.handlerAddSize()
-        screen.onColorSelected(1, Color.RED)
-        screen.handlerDone()
-        EventBusUtil.unregister(catcher)
+        val sent = sentText {
+            screen.onDone("Hello")
+            screen.handlerAddSize()
+            screen.onColorSelected(1, Color.RED)
+            screen.handlerDone()
+        }
         assertEquals(" Hello ", sent!!.textView.text.toString())
         assertEquals(31, sent!!.size)
         assertEquals(Color.RED, sent!!.textView.currentTextColor)
@@ -304,22 +312,15 @@ class EditVideoTest {
     /** The font picker downloads the server's fonts; the one tapped is the font of the text sent. */
     @Test
     fun fontPickedFromTheServersFontsIsTheTextsFont() {
-        var sent: TextEvent? = null
-        val catcher = object {
-            @Subscribe
-            fun on(event: TextEvent) {
-                sent = event
-            }
-        }
-        EventBusUtil.register(catcher)
         val screen = Robolectric.buildActivity(AddTextActivity::class.java).setup().get()
         screen.handlerFont()
         val fonts = { screen.window.decorView.findViewById<RecyclerView>(R.id.recyclerView)?.findViewHolderForAdapterPosition(1) }
         assertTrue(idleUntil { fonts() != null })
         fonts()!!.itemView.performClick()
-        screen.onDone("Hello")
-        screen.handlerDone()
-        EventBusUtil.unregister(catcher)
+        val sent = sentText {
+            screen.onDone("Hello")
+            screen.handlerDone()
+        }
         val picked = ParamUtils.handlerGetListFontDownload(app)[1].path
         assertEquals(picked, shadowOf(sent!!.textView.typeface).fontDescription.familyName)
     }
