@@ -1,16 +1,12 @@
 package com.calmeren.app.task;
 
-import android.os.Handler;
-import android.os.Looper;
-
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.disposables.Disposables;
 import io.reactivex.schedulers.Schedulers;
 
 public class RxJava2 {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     /**
      * preIO on the IO scheduler, then updateUI on the main thread unless disposed first.
      */
@@ -18,7 +14,7 @@ public class RxJava2 {
         final Disposable cancelled = Disposables.empty();
         Disposable work = Schedulers.io().scheduleDirect(() -> {
             T result = task.preIO();
-            MAIN.post(() -> {
+            AndroidSchedulers.mainThread().scheduleDirect(() -> {
                 if (!cancelled.isDisposed()) {
                     task.updateUI(result);
                 }
@@ -28,6 +24,6 @@ public class RxJava2 {
     }
 
     public static Disposable execute(UITask task) {
-        return Schedulers.from(MAIN::post).scheduleDirect(task::doInUIThread);
+        return AndroidSchedulers.mainThread().scheduleDirect(task::doInUIThread);
     }
 }

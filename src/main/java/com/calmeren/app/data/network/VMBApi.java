@@ -1,14 +1,12 @@
 package com.calmeren.app.data.network;
 
-import android.os.Handler;
-import android.os.Looper;
 
 import com.calmeren.ads.BuildConfig;
 import com.calmeren.app.data.mode.AdsResponse;
 import com.calmeren.app.model.CountryResponse;
 
 import io.reactivex.Observable;
-import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import okhttp3.HttpUrl;
 import okhttp3.ResponseBody;
@@ -27,8 +25,6 @@ import retrofit2.http.Url;
  */
 public class VMBApi {
     public static final String PROPERTY_BASE_URL = "api.base.url";
-
-    private static final Scheduler MAIN = Schedulers.from(command -> new Handler(Looper.getMainLooper()).post(command));
 
     interface Service {
         @FormUrlEncoded
@@ -64,7 +60,7 @@ public class VMBApi {
     }
 
     private static <T> void run(Observable<T> observable, BaseObserver<T> observer) {
-        observable.subscribeOn(Schedulers.io()).observeOn(MAIN).subscribe(observer);
+        observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
     }
 
     public static void callApiAds(String code, String deviceId, String version, String osVersion, String deviceName,
