@@ -9,11 +9,9 @@ import java.lang.reflect.Type;
  * cls) reads it back.
  */
 public class Calls<T> {
-    private final Type type;
     private final Class<T> cls;
 
     public Calls(Type type, Class<T> cls) {
-        this.type = type;
         this.cls = cls;
     }
 
@@ -21,6 +19,6 @@ public class Calls<T> {
         if (context == null || value == null) {
             return;
         }
-        SPUtils.saveString(context, cls.getName(), new com.google.gson.Gson().toJson(value, type));
+        SPUtils.put(context, cls, value);
     }
 }
