@@ -1,8 +1,5 @@
 package com.calmeren.app.ui;
 
-import android.content.ActivityNotFoundException;
-import android.content.Intent;
-import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -19,6 +16,7 @@ import com.calmeren.app.data.mode.AdsResponse;
 import com.calmeren.app.data.mode.MoreAppModel;
 import com.calmeren.app.util.EmptyUtils;
 import com.calmeren.app.util.SPUtils;
+import com.calmeren.app.util.ShareApp;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,17 +44,6 @@ public class AppMoreFragment extends BaseFragment<FragmentMoreAppBinding> {
         binding.rvMoreApp.setAdapter(new MoreAppAdapter(apps));
     }
 
-    private void openLink(String link) {
-        if (EmptyUtils.isEmpty(link)) {
-            return;
-        }
-        try {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
-        } catch (ActivityNotFoundException e) {
-            e.printStackTrace();
-        }
-    }
-
     private class MoreAppAdapter extends RecyclerView.Adapter<MoreAppAdapter.Holder> {
         private final List<MoreAppModel> apps;
 
@@ -77,7 +64,7 @@ public class AppMoreFragment extends BaseFragment<FragmentMoreAppBinding> {
             if (EmptyUtils.isNotEmpty(app.icon)) {
                 Glide.with(holder.item.icon).load(app.icon).into(holder.item.icon);
             }
-            holder.item.getRoot().setOnClickListener(v -> openLink(app.link));
+            holder.item.getRoot().setOnClickListener(v -> ShareApp.openLink(requireContext(), app.link));
         }
 
         @Override
