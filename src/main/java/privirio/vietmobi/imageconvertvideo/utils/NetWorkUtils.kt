@@ -4,16 +4,13 @@ import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
-import android.net.ConnectivityManager
 import android.net.Uri
 import android.provider.Settings
+import com.calmeren.app.util.NetworkUtil
 
 object NetWorkUtils {
 
-    fun isNetworkConnected(context: Context): Boolean {
-        val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
-        return manager?.activeNetworkInfo?.isConnected == true
-    }
+    fun isNetworkConnected(context: Context): Boolean = NetworkUtil.isNetworkAvailable(context)
 
     /** Opens this app's page of the system settings, where its permissions are granted. */
     fun intentPermissionSettingDevice(activity: Activity) {
