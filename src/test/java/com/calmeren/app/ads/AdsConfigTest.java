@@ -64,7 +64,7 @@ public class AdsConfigTest {
     @AfterClass
     public static void stopServer() {
         server.stop(0);
-        System.clearProperty("api.base.url");
+        System.setProperty("api.base.url", "http://127.0.0.1:1/");
     }
 
     @After
