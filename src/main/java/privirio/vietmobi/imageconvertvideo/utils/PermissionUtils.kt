@@ -83,7 +83,7 @@ object PermissionUtils {
             val granted = grantResults.isNotEmpty() &&
                 grantResults.all { it == PackageManager.PERMISSION_GRANTED }
             val callback = listener
-            parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()
+            FragmentUtils.remove(this)
             if (granted) callback?.onEventPermission() else callback?.onEventDenied()
         }
     }
