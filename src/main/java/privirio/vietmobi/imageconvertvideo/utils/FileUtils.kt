@@ -26,6 +26,8 @@ object FileUtils {
     const val VIDEO_FOLDER = "Videos"
     private const val TAG = "FileUtils"
     private const val VIDEO_EXT = ".mp4"
+    /** One client, with its connection pool, for every download. */
+    private val httpClient by lazy { OkHttpClient() }
 
     interface OnDownloadFile {
         fun onPercentUpdate(value: Int)
@@ -172,7 +174,7 @@ object FileUtils {
     fun downloadFile(context: Context, name: String, url: String, listener: OnDownloadFile) {
         val target = File(context.filesDir, name)
         try {
-            OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { response ->
+            httpClient.newCall(Request.Builder().url(url).build()).execute().use { response ->
                 if (!response.isSuccessful) throw IOException("HTTP ${response.code()} for $url")
                 val body = response.body() ?: throw IOException("no body for $url")
                 val total = body.contentLength()
