@@ -8,7 +8,7 @@ import privirio.vietmobi.imageconvertvideo.base.BaseFragment
 /**
  * The pages of the video editor, one fragment each, in the order given.
  */
-class ViewPagerAdapter(fm: FragmentManager, private val fragments: ArrayList<BaseFragment<*, *>>) :
+open class ViewPagerAdapter(fm: FragmentManager, private val fragments: ArrayList<BaseFragment<*, *>>) :
     FragmentPagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
     override fun getItem(position: Int): Fragment = fragments[position]
