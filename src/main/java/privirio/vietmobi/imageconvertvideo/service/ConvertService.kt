@@ -50,10 +50,10 @@ class ConvertService : Service() {
             }
 
             override fun onRecordProgress(recordedDuration: Int, totalDuration: Int) {
-                val percent = if (totalDuration > 0) (recordedDuration.toLong() * 100 / totalDuration).toInt() else 0
-                event.listener.onProgressChange(percent.coerceIn(0, 100))
-                progress.value = percent.coerceIn(0, 100)
-                showProgress(percent.coerceIn(0, 100))
+                val percent = (if (totalDuration > 0) (recordedDuration.toLong() * 100 / totalDuration).toInt() else 0).coerceIn(0, 100)
+                event.listener.onProgressChange(percent)
+                progress.value = percent
+                showProgress(percent)
             }
         })
     }
