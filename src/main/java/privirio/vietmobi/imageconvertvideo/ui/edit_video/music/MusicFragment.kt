@@ -20,7 +20,7 @@ class MusicFragment(private val listener: OnItemClickEditVideoListener) :
 
     private val adapter = MusicAdapter(listener)
     /** The path of the music the video gets, null for none. */
-    var music: String? = null
+    val music: String? get() = adapter.list.lastOrNull()?.path
     var factory: ViewModelProvider.Factory? = null
     @Inject
     lateinit var fragViewModel: MusicFragViewModel
@@ -53,13 +53,11 @@ class MusicFragment(private val listener: OnItemClickEditVideoListener) :
     fun addMusic(music: Music) {
         adapter.clear()
         adapter.add(music)
-        this.music = music.path
         fragViewModel.setNullData(false)
     }
 
     fun removeMusic(position: Int) {
         adapter.remove(position)
-        music = if (adapter.list.isEmpty()) null else adapter.list[adapter.list.size - 1].path
         fragViewModel.setNullData(adapter.list.isEmpty())
     }
 
