@@ -17,7 +17,6 @@ import privirio.vietmobi.imageconvertvideo.callback.OnItemMusicCallBack
 import privirio.vietmobi.imageconvertvideo.databinding.FragmentMusicOfflineBinding
 import privirio.vietmobi.imageconvertvideo.dialog.DialogMusicCutter
 import privirio.vietmobi.imageconvertvideo.event.ChangeFolderMusicEvent
-import privirio.vietmobi.imageconvertvideo.event.ClearPlayerEvent
 import privirio.vietmobi.imageconvertvideo.event.OnBackEvent
 import privirio.vietmobi.imageconvertvideo.event.PopupBackEvent
 import privirio.vietmobi.imageconvertvideo.model.MusicFolder
@@ -164,10 +163,5 @@ class MusicOfflineFragment(
         } else {
             EventBusUtil.post(OnBackEvent())
         }
-    }
-
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onClearPlayerEvent(event: ClearPlayerEvent) {
-        if (event.isClear) playPosition = -1
     }
 }
