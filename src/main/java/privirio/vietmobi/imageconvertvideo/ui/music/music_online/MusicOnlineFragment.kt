@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import java.io.File
 import javax.inject.Inject
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -108,7 +109,7 @@ class MusicOnlineFragment(
             object : DownloadFileUtils.OnDownloadFileListener {
                 override fun onDownloadSuccess(path: String) {
                     val context = context ?: return
-                    val file = musicOnlineViewModel.localFile(context, song.name)
+                    val file = File(context.filesDir, path)
                     if (file.length() > 0) {
                         song.isDownload = true
                         song.uri = file.path
