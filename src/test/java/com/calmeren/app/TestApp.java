@@ -9,7 +9,7 @@ import java.util.function.BooleanSupplier;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The library's Application for tests, until the app's own BaseApplication compiles. Its start-up
+ * The library's Application for tests (the library's own jobs, without the app). Its start-up
  * (device registration, country lookup) must never reach an outside host, so without a test server
  * the API base points at a closed local port.
  */

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.os.Looper;
-import android.widget.FrameLayout;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
@@ -34,13 +33,11 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(application = TestApp.class)
 public class BillingTest {
 
-    public static class BillingActivity extends BaseVMActivity {
+    public static class BillingActivity extends OpenActivityTest.HomeActivity {
         @Override
         protected void onCreate(Bundle savedInstanceState) {
-            setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
             isBillingClient = true;
             super.onCreate(savedInstanceState);
-            setContentView(new FrameLayout(this));
         }
     }
 

@@ -22,7 +22,6 @@ import privirio.vietmobi.imageconvertvideo.media
 import privirio.vietmobi.imageconvertvideo.ui.music_local.MusicLocalActivity
 import privirio.vietmobi.imageconvertvideo.utils.PermissionUtils
 import privirio.vietmobi.imageconvertvideo.widget.CRangeSeekBar
-import com.calmeren.app.TestApp
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -59,7 +58,7 @@ class MusicTest {
         this.navigator = navigator
         model.setNavigator(navigator)
         model.loadMusic(RuntimeEnvironment.getApplication())
-        assertTrue(TestApp.waitFor { songs != null })
+        assertTrue(idleUntil { songs != null })
         return Pair(model, songs!!)
     }
 

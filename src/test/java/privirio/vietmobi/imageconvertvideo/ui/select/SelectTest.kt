@@ -2,7 +2,6 @@ package privirio.vietmobi.imageconvertvideo.ui.select
 
 import android.content.Intent
 import android.provider.MediaStore.Images.Media
-import com.calmeren.app.TestApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -51,7 +50,7 @@ class SelectTest {
         this.navigator = navigator
         model.setNavigator(navigator)
         model.loadAlbum(RuntimeEnvironment.getApplication())
-        assertTrue(TestApp.waitFor { albums != null })
+        assertTrue(idleUntil { albums != null })
         assertEquals(listOf("Camera:a.png,c.png", "Pictures:b.png"),
             albums!!.map { a -> a.name + ":" + a.medias.joinToString(",") { it.fileName } })
         assertEquals(false, model.isNullData().get())

@@ -34,9 +34,7 @@ class VideosTest {
 
     private fun video(): String {
         val path = FileUtils.createFile(app, "clip", FileUtils.VIDEO_FOLDER, ".mp4")
-        val p = ProcessBuilder("ffmpeg", "-y", "-loglevel", "error", "-f", "lavfi", "-i", "color=c=red:s=64x64:d=1", path).start()
-        p.inputStream.readBytes()
-        assertEquals(0, p.waitFor())
+        File(media("clip.mp4", "color=c=red:s=64x64:d=1")).copyTo(File(path), true)
         return path
     }
 
