@@ -2,11 +2,8 @@
 package com.ironsource.mediationsdk;
 
 public class ISBannerSize {
-    public static final ISBannerSize SMART = new ISBannerSize("SMART");
+    public static final ISBannerSize SMART = new ISBannerSize();
 
-    private final String description;
-
-    private ISBannerSize(String description) {
-        this.description = description;
+    private ISBannerSize() {
     }
 }

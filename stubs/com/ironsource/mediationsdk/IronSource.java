@@ -42,8 +42,7 @@ public class IronSource {
         final InterstitialListener listener = interstitialListener;
         post(() -> {
             if (listener != null) {
-                listener.onInterstitialAdShowFailed(
-                        new IronSourceError(IronSourceError.ERROR_CODE_NO_ADS_TO_SHOW, "No ads to show"));
+                listener.onInterstitialAdShowFailed(IronSourceError.noFill());
             }
         });
     }

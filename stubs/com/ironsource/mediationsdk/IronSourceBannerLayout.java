@@ -8,12 +8,10 @@ import android.widget.FrameLayout;
 import com.ironsource.mediationsdk.sdk.BannerListener;
 
 public class IronSourceBannerLayout extends FrameLayout {
-    private final ISBannerSize size;
     private BannerListener bannerListener;
 
     public IronSourceBannerLayout(Activity activity, ISBannerSize size) {
         super(activity);
-        this.size = size;
     }
 
     public void setBannerListener(BannerListener listener) {

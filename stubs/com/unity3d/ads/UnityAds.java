@@ -17,11 +17,10 @@ public final class UnityAds {
     private static boolean initialized;
 
     public enum FinishState {
-        ERROR, SKIPPED, COMPLETED
     }
 
     public enum UnityAdsError {
-        NOT_INITIALIZED, INITIALIZE_FAILED, SHOW_ERROR
+        NOT_INITIALIZED, SHOW_ERROR
     }
 
     public static void addListener(IUnityAdsListener listener) {

@@ -16,40 +16,24 @@ public class AdLoader {
     }
 
     public void loadAd(AdRequest request) {
-        answerNoFill();
+        LoadAdError.postNoFill(adListener);
     }
 
     public void loadAd(PublisherAdRequest request) {
-        answerNoFill();
+        LoadAdError.postNoFill(adListener);
     }
 
     public void loadAds(AdRequest request, int maxNumberOfAds) {
-        answerNoFill();
-    }
-
-    private void answerNoFill() {
-        final AdListener listener = adListener;
-        LoadAdError.post(() -> {
-            if (listener != null) {
-                listener.onAdFailedToLoad(LoadAdError.noFill());
-            }
-        });
+        LoadAdError.postNoFill(adListener);
     }
 
     public static class Builder {
-        private final Context context;
-        private final String adUnitId;
         private AdListener adListener;
-        private UnifiedNativeAd.OnUnifiedNativeAdLoadedListener nativeAdLoadedListener;
-        private NativeAdOptions nativeAdOptions;
 
         public Builder(Context context, String adUnitId) {
-            this.context = context;
-            this.adUnitId = adUnitId;
         }
 
         public Builder forUnifiedNativeAd(UnifiedNativeAd.OnUnifiedNativeAdLoadedListener listener) {
-            this.nativeAdLoadedListener = listener;
             return this;
         }
 
@@ -59,7 +43,6 @@ public class AdLoader {
         }
 
         public Builder withNativeAdOptions(NativeAdOptions options) {
-            this.nativeAdOptions = options;
             return this;
         }
 

@@ -16,4 +16,13 @@ public class LoadAdError extends AdError {
     public static void post(Runnable callback) {
         new android.os.Handler(android.os.Looper.getMainLooper()).post(callback);
     }
+
+    /** Answers a load with no fill: the listener (if any) hears onAdFailedToLoad on the main looper. */
+    public static void postNoFill(AdListener listener) {
+        post(() -> {
+            if (listener != null) {
+                listener.onAdFailedToLoad(noFill());
+            }
+        });
+    }
 }

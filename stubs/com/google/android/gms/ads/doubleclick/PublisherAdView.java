@@ -3,39 +3,20 @@
 package com.google.android.gms.ads.doubleclick;
 
 import android.content.Context;
-import android.widget.FrameLayout;
 
-import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdView;
 
-public class PublisherAdView extends FrameLayout {
-    private AdSize[] adSizes;
-    private String adUnitId;
-    private AdListener adListener;
+public class PublisherAdView extends AdView {
 
     public PublisherAdView(Context context) {
         super(context);
     }
 
     public void setAdSizes(AdSize... adSizes) {
-        this.adSizes = adSizes;
-    }
-
-    public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
-
-    public void setAdListener(AdListener adListener) {
-        this.adListener = adListener;
     }
 
     public void loadAd(PublisherAdRequest request) {
-        final AdListener listener = adListener;
-        LoadAdError.post(() -> {
-            if (listener != null) {
-                listener.onAdFailedToLoad(LoadAdError.noFill());
-            }
-        });
+        loadAd((com.google.android.gms.ads.AdRequest) null);
     }
 }

@@ -8,16 +8,12 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public class UnifiedNativeAdView extends FrameLayout {
-    private MediaView mediaView;
     private View headlineView;
     private View bodyView;
     private View callToActionView;
     private View iconView;
-    private View priceView;
-    private View storeView;
     private View starRatingView;
     private View advertiserView;
-    private UnifiedNativeAd nativeAd;
 
     public UnifiedNativeAdView(Context context) {
         super(context);
@@ -28,7 +24,6 @@ public class UnifiedNativeAdView extends FrameLayout {
     }
 
     public void setMediaView(MediaView mediaView) {
-        this.mediaView = mediaView;
     }
 
     public void setHeadlineView(View view) {
@@ -63,12 +58,14 @@ public class UnifiedNativeAdView extends FrameLayout {
         return iconView;
     }
 
+    /** The stand-in never holds a price view. */
     public View getPriceView() {
-        return priceView;
+        return null;
     }
 
+    /** The stand-in never holds a store view. */
     public View getStoreView() {
-        return storeView;
+        return null;
     }
 
     public void setStarRatingView(View view) {
@@ -88,11 +85,9 @@ public class UnifiedNativeAdView extends FrameLayout {
     }
 
     public void setNativeAd(UnifiedNativeAd nativeAd) {
-        this.nativeAd = nativeAd;
     }
 
     public void destroy() {
-        nativeAd = null;
         removeAllViews();
     }
 }

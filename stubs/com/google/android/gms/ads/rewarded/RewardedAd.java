@@ -11,12 +11,8 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.doubleclick.PublisherAdRequest;
 
 public class RewardedAd {
-    private final Context context;
-    private final String adUnitId;
 
     public RewardedAd(Context context, String adUnitId) {
-        this.context = context;
-        this.adUnitId = adUnitId;
     }
 
     public void loadAd(AdRequest request, RewardedAdLoadCallback callback) {
