@@ -21,7 +21,6 @@ public class PhotoMoviePlayer implements IMovieTimer.MovieListener {
   /** The timer's tick, in ms. */
   private static final int FRAME_MS = 40;
 
-  private final Context context;
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final MusicPlayer musicPlayer = new MusicPlayer();
   private GLSurfaceMovieRenderer movieRenderer;
@@ -60,7 +59,6 @@ public class PhotoMoviePlayer implements IMovieTimer.MovieListener {
   };
 
   public PhotoMoviePlayer(Context context) {
-    this.context = context;
   }
 
   /** Loads the photos, reporting progress, then whether they could be read. */

@@ -10,24 +10,10 @@ import android.widget.RelativeLayout;
 
 /** Holds the source image; {@link PhotoEditor} adds text and image views on top of it. */
 public class PhotoEditorView extends RelativeLayout {
-  private ImageView source;
-
-  public PhotoEditorView(Context context) {
-    super(context);
-    init();
-  }
+  private final ImageView source;
 
   public PhotoEditorView(Context context, AttributeSet attrs) {
     super(context, attrs);
-    init();
-  }
-
-  public PhotoEditorView(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
-    init();
-  }
-
-  private void init() {
     source = new ImageView(getContext());
     source.setAdjustViewBounds(true);
     source.setScaleType(ImageView.ScaleType.FIT_CENTER);

@@ -5,10 +5,10 @@ package com.hw.photomovie.model;
 
 import android.content.Context;
 
-/** A photo given by its path or URI; {@code state} is one of the PhotoData.STATE_ values. */
+/** A photo given by its path or URI; {@code context} and the download {@code state} are not kept. */
 public class SimplePhotoData extends PhotoData {
 
   public SimplePhotoData(Context context, String uri, int state) {
-    super(context, uri, state);
+    super(uri);
   }
 }

@@ -10,10 +10,6 @@ import android.view.View;
 /** The view the movie is rendered into; here a plain view (the stand-in renders nothing). */
 public class GLTextureView extends View {
 
-  public GLTextureView(Context context) {
-    super(context);
-  }
-
   public GLTextureView(Context context, AttributeSet attrs) {
     super(context, attrs);
   }

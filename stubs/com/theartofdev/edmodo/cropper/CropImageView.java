@@ -62,10 +62,6 @@ public class CropImageView extends View {
   private float lastX;
   private float lastY;
 
-  public CropImageView(Context context) {
-    this(context, null);
-  }
-
   public CropImageView(Context context, AttributeSet attrs) {
     super(context, attrs);
     float density = context.getResources().getDisplayMetrics().density;
@@ -81,14 +77,12 @@ public class CropImageView extends View {
     void onCropImageComplete(CropImageView view, CropResult result);
   }
 
-  /** The outcome of a save: the URI written, or null with the error when it failed. */
+  /** The outcome of a save: the URI written, or null when it failed (the error is logged). */
   public static class CropResult {
     private final Uri uri;
-    private final Exception error;
 
-    CropResult(Uri uri, Exception error) {
+    CropResult(Uri uri) {
       this.uri = uri;
-      this.error = error;
     }
 
     public Uri getUri() {
@@ -157,10 +151,10 @@ public class CropImageView extends View {
             throw new IOException("Cannot write " + saveUri);
           }
         }
-        result = new CropResult(saveUri, null);
+        result = new CropResult(saveUri);
       } catch (IOException | RuntimeException e) {
         Log.w(TAG, "Cannot save the cropped image", e);
-        result = new CropResult(null, e);
+        result = new CropResult(null);
       }
       final CropResult done = result;
       mainHandler.post(() -> {

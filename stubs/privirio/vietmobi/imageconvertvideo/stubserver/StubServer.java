@@ -98,7 +98,6 @@ public final class StubServer {
 
     private void handle(HttpExchange ex) throws IOException {
         try {
-            String method = ex.getRequestMethod();
             List<String> path = segments(ex.getRequestURI().getRawPath());
             String joined = String.join("/", path);
             if (path.isEmpty()) {
