@@ -9,14 +9,16 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import privirio.vietmobi.imageconvertvideo.R
 import privirio.vietmobi.imageconvertvideo.event.CreateEvent
+import privirio.vietmobi.imageconvertvideo.event.RecorderEvent
 import privirio.vietmobi.imageconvertvideo.utils.EventBusUtil
 import privirio.vietmobi.imageconvertvideo.utils.NotificationUtils
 import privirio.vietmobi.imageconvertvideo.utils.ShareUtils
 
 /**
- * Exports the videos the editor asks for (CreateEvent): it runs the event's recorder, reports the
- * progress (0..100) to the event's listener and in a notification, and keeps the "CREATING" flag
- * set while an export runs.
+ * Exports the videos the editor asks for (CreateEvent): it hands the event's recorder and renderer,
+ * with its own record listener, to the editor's sticker and text pages (RecorderEvent), which start
+ * the recorder; it reports the progress (0..100) to the event's listener and in a notification, and
+ * keeps the "CREATING" flag set while an export runs.
  */
 class ConvertService : Service() {
 
@@ -36,7 +38,7 @@ class ConvertService : Service() {
         finished.value = null
         ShareUtils.putBoolean(this, CREATING, true)
         showProgress(0)
-        model.recorder.startRecord(object : GLMovieRecorder.OnRecordListener {
+        EventBusUtil.post(RecorderEvent(model.recorder, object : GLMovieRecorder.OnRecordListener {
             override fun onRecordFinish(success: Boolean) {
                 ShareUtils.putBoolean(this@ConvertService, CREATING, false)
                 createEvent = null
@@ -55,7 +57,7 @@ class ConvertService : Service() {
                 progress.value = percent
                 showProgress(percent)
             }
-        })
+        }, model.renderer))
     }
 
     private fun showProgress(percent: Int) {

@@ -1,7 +1,11 @@
 package privirio.vietmobi.imageconvertvideo.utils
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
+import android.view.View
+import com.hw.photomovie.model.Sticker
 import com.hw.photomovie.record.GLMovieRecorder
 import com.hw.photomovie.render.GLTextureView
 import privirio.vietmobi.imageconvertvideo.R
@@ -104,5 +108,16 @@ object ParamUtils {
         width -= width % 2
         height -= height % 2
         recorder.configOutput(width, height, bitRate, FRAME_RATE, I_FRAME_INTERVAL, path)
+    }
+
+    /**
+     * A text or sticker on the preview as the export renderer takes it: the view drawn to a
+     * bitmap, its place on the preview, and the part of a movie of duration ms it shows in, from
+     * startPercent to endPercent (20..60 of 10000 ms is 2000..6000 ms).
+     */
+    fun handlerSticker(view: View, startPercent: Int, endPercent: Int, duration: Int): Sticker {
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        return Sticker(bitmap, view.x, view.y, startPercent * duration / 100, endPercent * duration / 100)
     }
 }

@@ -460,7 +460,7 @@ class EditVideoActivity : BaseActivity<ActivityEditVideoBinding, EditVideoViewMo
         newMovieRenderer: GLSurfaceMovieRenderer
     ) {
         EventBusUtil.post(
-            CreateEvent(ConvertModel(recorder, path),
+            CreateEvent(ConvertModel(recorder, path, newMovieRenderer),
                 object : CreateEvent.OnCreateRender {
                     override fun onStop(
                         isLoop: Boolean,

@@ -3,7 +3,10 @@ package privirio.vietmobi.imageconvertvideo.ui.creating
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
+import android.view.View
 import com.hw.photomovie.record.GLMovieRecorder
+import com.hw.photomovie.render.GLSurfaceMovieRenderer
+import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -17,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import privirio.vietmobi.imageconvertvideo.R
 import privirio.vietmobi.imageconvertvideo.event.CreateEvent
+import privirio.vietmobi.imageconvertvideo.event.RecorderEvent
 import privirio.vietmobi.imageconvertvideo.idleUntil
 import privirio.vietmobi.imageconvertvideo.model.ConvertModel
 import privirio.vietmobi.imageconvertvideo.service.ConvertService
@@ -32,7 +36,13 @@ class CreatingTest {
         val app = RuntimeEnvironment.getApplication()
         val service = Robolectric.buildService(ConvertService::class.java).create()
         var stopped: String? = "none"
-        EventBusUtil.post(CreateEvent(ConvertModel(GLMovieRecorder(app), "/sdcard/none.mp4"), object : CreateEvent.OnCreateRender {
+        val editorPages = object { // start the recorder handed on, as the editor's pages do
+            @Subscribe
+            fun on(event: RecorderEvent) = event.recorder.startRecord(event.recorderCallBack)
+        }
+        EventBusUtil.register(editorPages)
+        val renderer = object : GLSurfaceMovieRenderer(View(app)) {}
+        EventBusUtil.post(CreateEvent(ConvertModel(GLMovieRecorder(app), "/sdcard/none.mp4", renderer), object : CreateEvent.OnCreateRender {
             override fun onStop(isLoop: Boolean, url: String?, model: ConvertModel) {
                 stopped = url
             }
@@ -43,6 +53,7 @@ class CreatingTest {
         assertTrue(ShareUtils.getBoolean(app, "CREATING", false))
         assertTrue(idleUntil(5000) { ConvertService.finished.value != null })
         service.destroy()
+        EventBusUtil.unregister(editorPages)
         assertEquals(false, ConvertService.finished.value)
         assertNull(stopped)
         assertFalse(ShareUtils.getBoolean(app, "CREATING", true))

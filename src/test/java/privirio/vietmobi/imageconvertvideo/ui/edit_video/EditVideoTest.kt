@@ -9,6 +9,12 @@ import privirio.vietmobi.imageconvertvideo.dialog.dialog_text.DialogText
 import org.robolectric.shadows.ShadowToast
 import androidx.recyclerview.widget.RecyclerView
 import com.hw.photomovie.PhotoMovieFactory
+import com.hw.photomovie.model.PhotoData
+import com.hw.photomovie.model.PhotoSource
+import com.hw.photomovie.model.SimplePhotoData
+import com.hw.photomovie.model.Sticker
+import com.hw.photomovie.record.GLMovieRecorder
+import com.hw.photomovie.render.GLSurfaceMovieRenderer
 import privirio.vietmobi.imageconvertvideo.utils.FileUtils
 import privirio.vietmobi.imageconvertvideo.utils.ShareUtils
 import android.view.View
@@ -40,6 +46,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import privirio.vietmobi.imageconvertvideo.R
+import privirio.vietmobi.imageconvertvideo.event.RecorderEvent
 import privirio.vietmobi.imageconvertvideo.event.TextEvent
 import privirio.vietmobi.imageconvertvideo.idleUntil
 import privirio.vietmobi.imageconvertvideo.media
@@ -142,22 +149,49 @@ class EditVideoTest {
         assertEquals(0.4f, editor.binding.photoFilter.alpha, 0.001f)
     }
 
-    @Test
-    fun textAndStickerGoOntoThePreview() {
-        val editor = editor()
-        val text = TextView(editor).apply { setText("Hello") }
+    /** Puts one text and one sticker on the editor's preview. */
+    private fun EditVideoActivity.addTextAndSticker() {
+        val text = TextView(this).apply { setText("Hello") }
         EventBusUtil.post(TextEvent(text, 0, 0, 0, 20, 0))
-        assertTrue(idleUntil { editor.page<TextFragment>().listText.size == 1 })
+        assertTrue(idleUntil { page<TextFragment>().listText.size == 1 })
         val sticker = media("sticker.png", "color=c=green:s=32x32")
-        editor.page<StickerFragment>().handlerAddSticker()
-        shadowOf(editor).receiveResult(shadowOf(editor).nextStartedActivity, Activity.RESULT_OK, Intent().putExtra("IMAGE", sticker))
-        assertTrue(idleUntil { editor.page<StickerFragment>().listSticker.size == 1 })
+        page<StickerFragment>().handlerAddSticker()
+        shadowOf(this).receiveResult(shadowOf(this).nextStartedActivity, Activity.RESULT_OK, Intent().putExtra("IMAGE", sticker))
+        assertTrue(idleUntil { page<StickerFragment>().listSticker.size == 1 })
     }
 
     @Test
-    fun saveCreatesTheVideoAtTheQualityChosenThenShares() {
+    fun textAndStickerGoOntoThePreview() {
+        editor().addTextAndSticker()
+    }
+
+    /** A sticker set (on its time line) to 20..60 % of a 10 s movie goes to the export for 2000..6000 ms. */
+    @Test
+    fun stickerSetToPartOfTheMovieIsExportedForThatPart() {
+        val editor = editor()
+        editor.addTextAndSticker()
+        val page = editor.page<StickerFragment>()
+        page.listSticker[0].apply { startPercent = 20; endPercent = 60 }
+        var exported: ArrayList<Sticker>? = null
+        val renderer = object : GLSurfaceMovieRenderer(editor.binding.glTexture) {
+            override fun setSticker(context: Context, stickers: ArrayList<Sticker>, width: Int, height: Int) {
+                exported = stickers
+            }
+        }
+        val photos = arrayListOf<PhotoData>(SimplePhotoData(editor, media("red.png", "color=c=red:s=64x64"), 2))
+        renderer.setPhotoMovie(PhotoMovieFactory.generatePhotoMovie(PhotoSource(photos), PhotoMovieFactory.PhotoMovieType.RANDOM, 10000))
+        page.onRecorderEvent(RecorderEvent(GLMovieRecorder(editor), object : GLMovieRecorder.OnRecordListener {
+            override fun onRecordFinish(success: Boolean) {}
+            override fun onRecordProgress(recordedDuration: Int, totalDuration: Int) {}
+        }, renderer))
+        assertEquals(listOf(2000 to 6000), exported!!.map { it.startTime to it.endTime })
+    }
+
+    @Test
+    fun saveWithATextAndAStickerCreatesTheVideoAtTheQualityChosenThenShares() {
         Robolectric.setupService(ConvertService::class.java)
         val editor = editor()
+        editor.addTextAndSticker()
         editor.handlerSave()
         val root = editor.window.decorView
         root.findViewById<EditText>(R.id.edNameFile)!!.setText("trip")

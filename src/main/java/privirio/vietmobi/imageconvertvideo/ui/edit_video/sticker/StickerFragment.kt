@@ -7,14 +7,19 @@ import androidx.lifecycle.ViewModelProviders
 import com.hw.photomovie.model.Sticker
 import com.hw.photomovie.record.GLMovieRecorder
 import com.hw.photomovie.render.GLSurfaceMovieRenderer
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import privirio.vietmobi.imageconvertvideo.R
 import privirio.vietmobi.imageconvertvideo.adapter.ItemImageTimeAdapter
 import privirio.vietmobi.imageconvertvideo.base.BaseFragment
 import privirio.vietmobi.imageconvertvideo.callback.OnHandlerChangeStickerTextListener
 import privirio.vietmobi.imageconvertvideo.databinding.FragmentStickerBinding
+import privirio.vietmobi.imageconvertvideo.event.RecorderEvent
 import privirio.vietmobi.imageconvertvideo.event.StickerEvent
 import privirio.vietmobi.imageconvertvideo.model.ImageMaskModel
 import privirio.vietmobi.imageconvertvideo.ui.sticker.StickerActivity
+import privirio.vietmobi.imageconvertvideo.utils.EventBusUtil
+import privirio.vietmobi.imageconvertvideo.utils.ParamUtils
 import privirio.vietmobi.imageconvertvideo.utils.RecyclerUtils
 import javax.inject.Inject
 
@@ -52,7 +57,21 @@ class StickerFragment(private val listener: OnHandlerChangeStickerTextListener) 
         adapter = ItemImageTimeAdapter(requireContext(), listSticker, listener)
         RecyclerUtils.layoutLinear(requireContext(), binding.recyclerView)
         binding.recyclerView.adapter = adapter
+        EventBusUtil.register(this)
         checkNullData()
+    }
+
+    override fun onDestroyView() {
+        EventBusUtil.unregister(this)
+        super.onDestroyView()
+    }
+
+    /** An export starts: the stickers, if any, go to its renderer before the texts do. */
+    @Subscribe(threadMode = ThreadMode.MAIN, priority = 1)
+    fun onRecorderEvent(event: RecorderEvent) {
+        val duration = event.renderer.photoMovie.duration
+        val array = listSticker.mapTo(ArrayList()) { ParamUtils.handlerSticker(it.viewRoot, it.startPercent, it.endPercent, duration) }
+        (activity as OnSetEditStickerPreView).onSetRecorderImage(array, event.recorder, event.recorderCallBack, event.renderer)
     }
 
     override fun handlerAddSticker() {

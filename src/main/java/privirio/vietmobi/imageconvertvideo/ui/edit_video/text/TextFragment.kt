@@ -16,12 +16,14 @@ import privirio.vietmobi.imageconvertvideo.base.BaseFragment
 import privirio.vietmobi.imageconvertvideo.callback.OnHandlerChangeStickerTextListener
 import privirio.vietmobi.imageconvertvideo.databinding.FragmentTextBinding
 import privirio.vietmobi.imageconvertvideo.event.EditTextEvent
+import privirio.vietmobi.imageconvertvideo.event.RecorderEvent
 import privirio.vietmobi.imageconvertvideo.event.SendEditEvent
 import privirio.vietmobi.imageconvertvideo.event.TextEditEvent
 import privirio.vietmobi.imageconvertvideo.event.TextEvent
 import privirio.vietmobi.imageconvertvideo.model.TextMaskModel
 import privirio.vietmobi.imageconvertvideo.ui.add_text.AddTextActivity
 import privirio.vietmobi.imageconvertvideo.utils.EventBusUtil
+import privirio.vietmobi.imageconvertvideo.utils.ParamUtils
 import privirio.vietmobi.imageconvertvideo.utils.RecyclerUtils
 import javax.inject.Inject
 
@@ -98,6 +100,15 @@ class TextFragment(private val listener: OnHandlerChangeStickerTextListener) :
         style.pos = event.pos
         listener.onSetTextViewRoot(event.textView, event, model.viewRoot)
         adapter.notifyItemChanged(positionEdit)
+    }
+
+    /** An export starts: the texts, when there are any, go to its renderer after the stickers. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onRecorderEvent(event: RecorderEvent) {
+        if (listText.isEmpty()) return
+        val duration = event.renderer.photoMovie.duration
+        val array = listText.mapTo(ArrayList()) { ParamUtils.handlerSticker(it.viewRoot, it.startPercent, it.endPercent, duration) }
+        (activity as OnSetEditTextPreView).onSetRecorderText(array, event.recorder, event.recorderCallBack, event.renderer)
     }
 
     /** AddTextActivity in edit mode asks for the text being edited. */
