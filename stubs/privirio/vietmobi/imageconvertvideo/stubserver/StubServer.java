@@ -5,7 +5,8 @@
  * the downloads of the listed files and the policy page. Every answer is computed from the data folder
  * stubs/server-data (or the folder named by the system property "stub.server.data"):
  *   ads/config.json       the ads config (AdsResponse's JSON names); "config.time_sever" is set to
- *                         today's server date (UTC, yyyy-MM-dd)
+ *                         today's server date (UTC, yyyy-MM-dd), and each more-apps entry's "icon", a
+ *                         file under files/apps/, becomes its download link
  *   ads/remove-ads.json   merged over the config when the request says remove_ads=1 (ads turned off)
  *   country.txt           the country when the request carries no Accept-Language region
  *   sources.json          source key -> {"folder": under files/, "version": N}
@@ -137,6 +138,13 @@ public final class StubServer {
         JsonObject config = answer.getAsJsonObject("config");
         if (config != null) {
             config.addProperty("time_sever", LocalDate.now(ZoneOffset.UTC).toString());
+        }
+        JsonArray apps = answer.getAsJsonArray("list_more_apps_ads");
+        if (apps != null) {
+            for (JsonElement app : apps) {
+                JsonObject entry = app.getAsJsonObject();
+                if (entry.has("icon")) entry.addProperty("icon", fileUrl(ex, "apps", entry.get("icon").getAsString()));
+            }
         }
         sendJson(ex, 200, answer);
     }

@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
 import com.calmeren.app.data.mode.AdsResponse
+import androidx.recyclerview.widget.RecyclerView
 import com.calmeren.app.util.SPUtils
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -73,6 +74,10 @@ class MainTest {
         assertTrue(config.isUpdate) // the server's answer, not the bundled fallback
         assertEquals(1, config.config!!.showIapRemoveAds)
         assertTrue(main.binding.bottomNavigation.menu.findItem(R.id.action_remove_ads) != null)
+        // the config's more-apps list shows under the buttons, and More apps opens the config's link
+        assertEquals(config.moreAppModels!!.size, main.findViewById<RecyclerView>(R.id.rvMoreApp)!!.adapter!!.itemCount)
+        tap(main.binding.btnMoreApps)
+        assertEquals(config.linkMoreApps, started(main)?.dataString)
     }
 
     @Test
