@@ -192,6 +192,7 @@ class EditVideoTest {
         Robolectric.setupService(ConvertService::class.java)
         val editor = editor()
         editor.addTextAndSticker()
+        idleUntil(600) { false } // BaseCoreActivity lets one screen open per 500 ms of real time
         editor.handlerSave()
         val root = editor.window.decorView
         root.findViewById<EditText>(R.id.edNameFile)!!.setText("trip")
