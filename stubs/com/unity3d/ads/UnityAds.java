@@ -29,6 +29,10 @@ public final class UnityAds {
         }
     }
 
+    public static void removeListener(IUnityAdsListener listener) {
+        listeners.remove(listener);
+    }
+
     public static boolean isInitialized() {
         return initialized;
     }

@@ -61,7 +61,7 @@ public class BaseCoreActivity extends AppCompatActivity {
                     return;
                 }
                 if (!show) {
-                    openActivity(zClass);
+                    startActivity(new Intent(BaseCoreActivity.this, zClass));
                     if (finish)
                         finish();
                 }
@@ -74,7 +74,7 @@ public class BaseCoreActivity extends AppCompatActivity {
                 if (!isActiveMoveScreen()) {
                     return;
                 }
-                openActivity(zClass);
+                startActivity(new Intent(BaseCoreActivity.this, zClass));
                 if (finish)
                     finish();
             }

@@ -26,8 +26,8 @@ import com.calmeren.app.ads.nativetemplates.TemplateView;
 
 /**
  * Loads native ads two ways: into a TemplateView found in a caller's layout, or into a
- * self-inflated UnifiedNativeAdView for the exit screen. Only the exit-screen ad is kept in a
- * field, so onDestroy releases that one alone.
+ * self-inflated UnifiedNativeAdView for the exit screen. The last ad loaded either way is kept in
+ * a field, so onDestroy releases it.
  */
 public class AdsNative {
     private UnifiedNativeAd unifiedNativeAd;
@@ -178,7 +178,14 @@ public class AdsNative {
                         if (template != null) {
                             template.setStyles(styles);
                             template.setNativeAd(unifiedNativeAd);
+                            // Held like the ad of the other layout, so a replaced one and the
+                            // last one are released.
+                            if (AdsNative.this.unifiedNativeAd != null) {
+                                AdsNative.this.unifiedNativeAd.destroy();
+                            }
+                            AdsNative.this.unifiedNativeAd = unifiedNativeAd;
                         } else {
+                            unifiedNativeAd.destroy();
                             if (loadAdsListener != null) {
                                 loadAdsListener.onAdLoaded(false);
                             }

@@ -113,8 +113,8 @@ public class AdsNativeUtils {
                 loadAdsNativeListener.onLoadAds(false);
             }
         } else {
-            // A type with no case here, including the empty string from getTypeAds, neither loads
-            // nor calls the listener.
+            // A type with no case here, including the empty string from getTypeAds, moves on to
+            // the next entry like a failed load.
             switch (typeAds) {
                 case TYPE_ADMOB:
                 case TYPE_GMMOB:
@@ -179,6 +179,10 @@ public class AdsNativeUtils {
                             }
                         });
                     }
+                    break;
+                default:
+                    posNative++;
+                    loadAdsNative(context, viewLayout, resIdAdsView, resIdFacebookView);
                     break;
             }
         }

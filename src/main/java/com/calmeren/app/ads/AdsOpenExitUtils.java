@@ -517,7 +517,7 @@ public class AdsOpenExitUtils {
                             }
                             publisherInterstitialAd.show();
                             AdsUtils.getInstance().updateMaxShowWithAds(typeAds);
-                            FirebaseLogEvent.logEventTypeAdsNetwork(context, "show_popup_ads", "admob");
+                            FirebaseLogEvent.logEventTypeAdsNetwork(context, "show_popup_ads", "richadx");
                         }
                     } catch (IllegalStateException e) {
                         e.printStackTrace();
@@ -623,7 +623,7 @@ public class AdsOpenExitUtils {
                     return false;
                 }
 
-                return checkAdsPopupLoaded();
+                return checkAdsPopupLoadedFinishApp();
             } else {
                 return false;
             }
@@ -635,20 +635,17 @@ public class AdsOpenExitUtils {
     /**
      * Stores the listener before deciding, so later close callbacks can reach it. When AdsUtils
      * reports click ads as inactive, or no exit popup is loaded, the app may finish at once with
-     * true. Otherwise the popup is shown, and finishing waits for its close (false).
+     * true and the listener is cleared. Otherwise the popup is shown, and finishing waits for its
+     * close (false).
      */
     public void showAdsFullFinish(AdsUtils.OnListenerAdsFinishApplication onListenerAdsFinishApplication) {
         this.onListenerAdsFinishApplication = onListenerAdsFinishApplication;
         if (!AdsUtils.getInstance().isCheckClickAdsActive()) {
-            if (this.onListenerAdsFinishApplication != null) {
-                this.onListenerAdsFinishApplication.onFinish(true);
-            }
+            setListenerAdsFinishApplication(true);
         } else {
             System.out.println("XXXXX" + "onStart" + checkAdsPopupLoadedFinishApp());
             if (!checkAdsPopupLoadedFinishApp()) {
-                if (this.onListenerAdsFinishApplication != null) {
-                    this.onListenerAdsFinishApplication.onFinish(true);
-                }
+                setListenerAdsFinishApplication(true);
             } else {
                 showAdsFullFinish();
             }

@@ -120,7 +120,11 @@ public class AdsUtils {
                     if (adsResponse != null && adsResponse.config != null
                             && adsResponse.config.maxTimeShowSplash != 0 && adsResponse.config.maxTimeShowSplash <= timeSplash) {
                         System.out.println("XXXXX_timeSplash" + adsResponse.config.maxTimeShowSplash);
-                        gotoMain(next);
+                        // Moves on once, from the main thread: the timer stops here and no check is
+                        // posted after it.
+                        stopTimerSplash();
+                        ThreadUtils.runOnMainThread(() -> gotoMain(next));
+                        return;
                     }
                     if (activity != null && !activity.isFinishing()) {
                         activity.runOnUiThread(() -> {
@@ -278,7 +282,7 @@ public class AdsUtils {
 
                         }
                     });
-        }).run();
+        }).start();
     }
 
     /**
@@ -498,11 +502,11 @@ public class AdsUtils {
                         SPUtils.put(context, AdsResponse.class, adsResponse);
                         long timeLocal = SPUtils.getLong(context, "time_reset_click_ads");
                         long dayTime = 86400000L;
-                        if (timeLocal - dayTime >= 0) {
+                        if (System.currentTimeMillis() - timeLocal >= dayTime) {
                             SPUtils.saveLong(context, "time_reset_click_ads", System.currentTimeMillis());
                             TableAdsInfo info = DatabaseUtil.getInstant(context).getTabAdsInfo();
                             if (info != null) {
-                                info.dateTime = adsResponse.config.timeSever;
+                                info.dateTime = adsResponse.config != null ? adsResponse.config.timeSever : "";
                                 info.maxClickAdsToday = adsResponse != null && adsResponse.config != null ? adsResponse.config.maxClickAdsToday : 0;
                                 info.countClickToDay = 0;
                                 DatabaseUtil.getInstant(context).updateTabAdsInfo(info);

@@ -29,7 +29,7 @@ public class AppOpenManager {
 
     /**
      * Does nothing and calls no listener when an ad is already held or the key is empty. A held ad
-     * must be shown and dismissed before another is fetched.
+     * must be shown (dismissed or failed) before another is fetched.
      */
     public void fetchAd(String keyOpenApp, final AdsOpenExitUtils.AdsOpenExitListener adsOpenAppListener) {
         if (isAdAvailable() || EmptyUtils.isEmpty(keyOpenApp)) {
@@ -84,9 +84,8 @@ public class AppOpenManager {
 
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
-                    // Only dismissal clears the ad. After a failed show the ad is still held, so
-                    // fetchAd keeps returning early and the next showAdIfAvailable tries the same
-                    // ad again.
+                    // A failed show drops the ad too, so the next fetchAd loads a fresh one.
+                    appOpenAd = null;
                     if (adsOpenAppListener != null) {
                         adsOpenAppListener.onCloseAds();
                     }

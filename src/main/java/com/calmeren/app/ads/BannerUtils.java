@@ -73,8 +73,7 @@ public class BannerUtils {
         }
         String typeAds = adsResponse.getTypeAds(posBanner);
         System.out.println("onBannerAdLoaded_loadBanner_getTypeAds" + typeAds);
-        // A type matching no case loads nothing and leaves posBanner unchanged, so no later entry
-        // is tried.
+        // A type matching no case loads nothing and moves on to the next entry.
         switch (typeAds) {
             case TYPE_ADMOB:
                 initBanner(activity, idBanner);
@@ -91,6 +90,10 @@ public class BannerUtils {
 
             case TYPE_UNITY:
                 initBannerUnity(activity, idBanner);
+                break;
+            default:
+                posBanner++;
+                loadBanner(activity, idBanner);
                 break;
         }
     }

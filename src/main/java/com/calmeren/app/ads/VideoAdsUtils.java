@@ -147,11 +147,10 @@ public class VideoAdsUtils {
                             break;
                     }
                 } else {
-                    // A 5 s wait that ran out has already sent the caller on. This call consumes
-                    // that flag instead of prompting.
+                    // A 5 s wait that ran out sent an earlier caller on. This is a new request, so
+                    // the flag is cleared and the prompt shown.
                     if (isFinishCountTime) {
                         isFinishCountTime = false;
-                        return;
                     }
                     ((BaseCoreActivity) ActivityManager.getTopActivity()).goToDialogFragment(SystemDialogFragment.newInstance(new IDialogListener() {
                         @Override
@@ -176,7 +175,7 @@ public class VideoAdsUtils {
                     }, new DialogModel("Would you like to watch ads to free download this song?")), null);
                 }
             } else {
-                onNextActive();
+                onNextActiveUser();
             }
         } else {
             adsResponse = SPUtils.get(context, AdsResponse.class.getName(), AdsResponse.class);
@@ -190,6 +189,11 @@ public class VideoAdsUtils {
                 onNextActiveUser();
                 return;
             }
+            // A wait still running for an earlier call is stopped and its dialog closed.
+            if (countDownTimerVideo != null) {
+                countDownTimerVideo.cancel();
+            }
+            dismissDialogLoading();
             showDialogLoading();
             isFinishCountTime = false;
             // Polls until an ad loads. On a hit, the timer is cancelled and the method re-enters

@@ -72,4 +72,15 @@ public class OpenActivityTest {
         assertTrue(TestApp.waitFor(() -> "".equals(AdsUtils.getInstance().getKeyPopup())));
         assertFalse(AdsUtils.getInstance().checkAdsPopupLoaded());
     }
+
+    @Test
+    public void openActivityWithFinishOpensTheScreenAndClosesThisOne() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+
+        home.openActivity(NextActivity.class, true);
+
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(NextActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(home.isFinishing());
+    }
 }

@@ -7,12 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.calmeren.ads.R;
 import com.calmeren.app.TestApp;
+import com.calmeren.app.activity.OpenActivityTest;
 import com.calmeren.app.data.mode.AdsResponse;
 import com.calmeren.app.util.SPUtils;
 import com.google.gson.Gson;
@@ -24,7 +26,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,8 +39,16 @@ public class AdJobsTest {
     private static final String KEYS = "{\"popup\":\"p\",\"video\":\"v\",\"thumbai\":\"n\",\"banner\":\"b\"}";
 
     private static void saveConfig(String config) {
-        String json = "{\"ads\":[{\"type\":\"admob\",\"key\":" + KEYS + "},{\"type\":\"richadx\",\"key\":" + KEYS + "}],"
-                + "\"config\":" + config + "}";
+        saveConfig(new String[]{"admob", "richadx"}, config);
+    }
+
+    /** A saved config with one entry of each type, all with the same keys. */
+    private static void saveConfig(String[] types, String config) {
+        StringBuilder ads = new StringBuilder();
+        for (String type : types) {
+            ads.append(ads.length() == 0 ? "" : ",").append("{\"type\":\"").append(type).append("\",\"key\":").append(KEYS).append("}");
+        }
+        String json = "{\"ads\":[" + ads + "],\"config\":" + config + "}";
         SPUtils.put(RuntimeEnvironment.getApplication(), AdsResponse.class.getName(),
                 new Gson().fromJson(json, AdsResponse.class));
     }
@@ -74,6 +86,27 @@ public class AdJobsTest {
         assertEquals(List.of(false), answers);
         assertFalse(view.isLoaded());
         assertEquals(View.GONE, view.findViewById(R.id.templateViewAds).getVisibility());
+    }
+
+    /** Entries of types that give no native ad (unity, ironsource, one not known) are passed over. */
+    @Test
+    public void nativeWaterfallPassesOverTypesWithoutNativeAds() throws Exception {
+        saveConfig(new String[]{"unity", "ironsource", "other", "admob"}, "{}");
+        List<Boolean> answers = new ArrayList<>();
+
+        new AdsNativeView(activity()).loadAds(new LoadAdsNativeListener() {
+            @Override
+            public void onLoadAds(boolean isNativeCreated) {
+                answers.add(isNativeCreated);
+            }
+
+            @Override
+            public void onClick() {
+            }
+        });
+
+        assertTrue(TestApp.waitFor(() -> !answers.isEmpty())); // after the admob entry's no fill
+        assertEquals(List.of(false), answers);
     }
 
     @Test
@@ -126,6 +159,18 @@ public class AdJobsTest {
         assertTrue(calls.contains("close"));
     }
 
+    /** Exit with no popup loaded finishes at once, and only once: a later ad close does not finish again. */
+    @Test
+    public void exitWithNoPopupLoadedFinishesOnce() {
+        saveConfig("{\"close_app_show_popup\":1}");
+        List<Boolean> finishes = new ArrayList<>();
+
+        AdsOpenExitUtils.getInstance().showAdsFullFinish(finishes::add);
+        AdsOpenExitUtils.getInstance().setListenerAdsFinishApplication(false); // as a closing ad does
+
+        assertEquals(List.of(true), finishes);
+    }
+
     @Test
     public void rewardedVideoReportsNoFillToTheCaller() throws Exception {
         saveConfig("{}");
@@ -162,5 +207,20 @@ public class AdJobsTest {
         assertEquals("loaded false", calls.get(0));
         assertFalse(calls.contains("done"));
         assertFalse(VideoAdsUtils.getInstance().checkAdsPopupLoaded());
+    }
+
+    /** Asked twice while nothing is loaded: one wait and one loading dialog, gone when the wait ends. */
+    @Test
+    public void videoAskedTwiceWhileLoadingLeavesNoLoadingDialogOpen() {
+        saveConfig("{}");
+        Robolectric.buildActivity(OpenActivityTest.HomeActivity.class).setup();
+        VideoAdsUtils.getInstance().initLoadAds();
+
+        VideoAdsUtils.getInstance().onShowVideoAds(null);
+        VideoAdsUtils.getInstance().onShowVideoAds(null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+
+        assertFalse(ShadowDialog.getShownDialogs().isEmpty());
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
     }
 }

@@ -137,6 +137,28 @@ public class AdsConfigTest {
         assertFalse(AdsUtils.getInstance().isCheckClickAdsActive());
     }
 
+    /** On a failed request the day's click count starts over once a day: at the first failure, not at every one. */
+    @Test
+    public void failedRequestResetsTheClickCountOnceADay() throws Exception {
+        System.setProperty("api.base.url", "http://127.0.0.1:1/");
+        TableAdsInfo clicks = new TableAdsInfo();
+        clicks.countClickToDay = 5;
+        clicks.maxClickAdsToday = 5;
+        DatabaseUtil.getInstant(context()).insertTabAdsInfo(clicks);
+
+        AdsUtils.getInstance().requestApi(null, false);
+        assertTrue(TestApp.waitFor(() -> saved() != null));
+        assertEquals(0, DatabaseUtil.getInstant(context()).getTabAdsInfo().countClickToDay);
+
+        clicks = DatabaseUtil.getInstant(context()).getTabAdsInfo();
+        clicks.countClickToDay = 3;
+        DatabaseUtil.getInstant(context()).updateTabAdsInfo(clicks);
+        SPUtils.put(context(), AdsResponse.class.getName(), null);
+        AdsUtils.getInstance().requestApi(null, false);
+        assertTrue(TestApp.waitFor(() -> saved() != null));
+        assertEquals(3, DatabaseUtil.getInstant(context()).getTabAdsInfo().countClickToDay);
+    }
+
     /** The app's start registers the device once, with the country looked up; a later start only updates the version. */
     @Test
     public void startRegistersTheDeviceOnceWithItsCountry() throws Exception {

@@ -26,6 +26,7 @@ public class UnityUtils {
     private String placementId = "popup";
     private String bannerPlacement = "banner";
     private UnityAdsFinishListener unityAdsFinishListener;
+    private final UnityAdsListener unityAdsListener = new UnityAdsListener();
     private AdsResponse adsResponse;
 
     /**
@@ -50,7 +51,7 @@ public class UnityUtils {
         if (adsResponse == null) {
             return;
         }
-        UnityAds.addListener(new UnityAdsListener());
+        UnityAds.addListener(unityAdsListener);
 
         unityGameID = adsResponse.getKeyUnity();
         if (EmptyUtils.isEmpty(unityGameID)) {
@@ -107,7 +108,7 @@ public class UnityUtils {
      */
     public BannerView initBanner(Activity activity, BannerView.IListener iListener) {
         if (!UnityAds.isInitialized()) {
-            UnityAds.addListener(new UnityAdsListener());
+            UnityAds.addListener(unityAdsListener);
             UnityAds.initialize(VMForegroundApp.getInstance().getApplicationContext(), unityGameID, testMode);
 
         }
@@ -146,8 +147,8 @@ public class UnityUtils {
             if (unityAdsFinishListener != null) {
                 System.out.println("UnityAdsListener_FI" + result + unityAdsFinishListener);
                 unityAdsFinishListener.onClose();
-                // The listener is cleared so that later ready events do not reach a caller that
-                // has finished.
+                // The listener is cleared (here and on an error) so that later ready events do
+                // not reach a caller that has finished.
                 unityAdsFinishListener = null;
             }
         }
@@ -156,15 +157,18 @@ public class UnityUtils {
         public void onUnityAdsError(UnityAds.UnityAdsError error, String s) {
             if (unityAdsFinishListener != null) {
                 unityAdsFinishListener.onClose();
+                unityAdsFinishListener = null;
             }
             System.out.println("UnityAdsListener_error" + s);
         }
     }
 
     /**
-     * The next getInstance builds a fresh instance without the stored listener or game ID.
+     * The next getInstance builds a fresh instance without the stored listener or game ID; this
+     * instance's SDK listener is removed.
      */
     public void onDestroy() {
+        UnityAds.removeListener(unityAdsListener);
         unityUtils = null;
     }
 
