@@ -155,12 +155,15 @@ public class AdapterMultiType extends RecyclerView.Adapter<AdapterMultiType.View
                     }
                 });
             } else {
-                itemView.setOnClickListener(new View.OnClickListener() {
+                View.OnClickListener onClickFolder = new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         onClickListener.onClickItem(getAdapterPosition(), fileInfo.getFilePath(), fileInfo.getFileType());
                     }
-                });
+                };
+                itemView.setOnClickListener(onClickFolder);
+                // The icon may still hold the listener of an audio file this row showed before.
+                holder.img.setOnClickListener(onClickFolder);
             }
         }
     }

@@ -11,7 +11,6 @@ import privirio.vietmobi.imageconvertvideo.R
 import privirio.vietmobi.imageconvertvideo.base.BaseAdapter
 import privirio.vietmobi.imageconvertvideo.databinding.ItemAlbumBinding
 import privirio.vietmobi.imageconvertvideo.model.PhotoDirectory
-import privirio.vietmobi.imageconvertvideo.utils.FileUtils
 
 /**
  * The list is held, not copied, so changes to it must be followed by a notify call.
@@ -37,10 +36,8 @@ class AlbumAdapter(
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
 
         holder.binding.album = album[position]
-        // Each directory must hold at least one media, or indexing throws; the !! throws if
-        // getPath returns null.
-        holder.binding.txtCount.text =
-            FileUtils.getPath(album[position].medias[0].path, context)!!
+        // The number of media in the album.
+        holder.binding.txtCount.text = album[position].medias.size.toString()
         // The position is captured at bind time and goes stale if rows move without a rebind.
         holder.itemView.setOnClickListener { onItemClickListener.onItemClickClicked(position) }
     }

@@ -89,7 +89,7 @@ abstract class BaseActivity<T: ViewDataBinding, V: ViewModel> :
     fun showProgressWithPercent() {
         progressDialog.setMessage("Creating Video...")
         progressDialog.max = 100
-        progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER)
+        progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL)
         progressDialog.show()
     }
 

@@ -53,8 +53,8 @@ RecyclerView.Adapter<VH>() {
     abstract fun positionVariable(): Int
 
     override fun onBindViewHolder(holder: VH, position: Int) {
-        // This binds into the shared binding field, which holds the layout from the latest
-        // onCreateViewHolder call, not one read from holder.
+        // The holder's own binding, not the shared field, which holds the latest layout made.
+        val binding = DataBindingUtil.getBinding<V>(holder.itemView)!!
         binding.setVariable(getBindingVariable(), getViewModel(position))
         binding.setVariable(positionVariable(), position)
         binding.executePendingBindings()
@@ -115,13 +115,15 @@ RecyclerView.Adapter<VH>() {
     open fun addAt(position: Int,item: T){
         list.add(position,item)
         notifyItemInserted(position)
-        notifyItemRangeInserted(position,list.size)
+        // The rows after it move down one, so they are bound again with their new positions.
+        notifyItemRangeChanged(position + 1, list.size - position - 1)
     }
 
     open fun removeAt(position: Int){
         list.removeAt(position)
         notifyItemRemoved(position)
-        notifyItemRangeRemoved(position,list.size)
+        // The rows after it move up one, so they are bound again with their new positions.
+        notifyItemRangeChanged(position, list.size - position)
     }
 
     override fun getItemCount() = list.size

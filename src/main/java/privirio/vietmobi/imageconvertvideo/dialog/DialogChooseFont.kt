@@ -6,6 +6,7 @@ import android.view.Gravity
 import android.view.View
 import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
+import java.io.File
 import privirio.vietmobi.imageconvertvideo.R
 import privirio.vietmobi.imageconvertvideo.adapter.FontAdapter
 import privirio.vietmobi.imageconvertvideo.base.BaseAdapter
@@ -18,6 +19,7 @@ import privirio.vietmobi.imageconvertvideo.network.manager.RestApiManager
 import privirio.vietmobi.imageconvertvideo.utils.DownloadFileUtils
 import privirio.vietmobi.imageconvertvideo.utils.FileUtils
 import privirio.vietmobi.imageconvertvideo.utils.NetWorkUtils
+import privirio.vietmobi.imageconvertvideo.utils.ParamUtils
 import privirio.vietmobi.imageconvertvideo.utils.RecyclerUtils
 import privirio.vietmobi.imageconvertvideo.utils.ShareUtils
 
@@ -125,8 +127,6 @@ class DialogChooseFont(
                 override fun onResponse(result: SourceModel) {
                     // Download the fonts again when the server version differs from the saved one
                     if (ShareUtils.getInt(activity, "VERSION_FONT", -1) != result.data[0].version) {
-                        // The new version is stored before any download starts.
-                        ShareUtils.putInt(activity, "VERSION_FONT", result.data[0].version)
                         println("XXXXXXX1")
                         binding.txtTitle.text = activity.getString(R.string.font_downloading)
                         binding.rlContent.visibility = View.GONE
@@ -135,7 +135,8 @@ class DialogChooseFont(
                         val contents = result.data[0].contents
                         binding.txtPercent.text = "0/" + contents.size
                         // All downloads start at once, one per entry, so their callbacks can
-                        // arrive in any order.
+                        // arrive in any order; progress counts the answers so far.
+                        var done = 0
                         for (i in 0 until contents.size) {
                             //Gọi Downloader
                             DownloadFileUtils(
@@ -145,19 +146,25 @@ class DialogChooseFont(
                                 activity.getString(R.string.font_downloading),
                                 object : DownloadFileUtils.OnDownloadFileListener {
                                     override fun onDownloadSuccess(path: String) {
-                                        binding.progressDownload.progress =
-                                            (i + 2) * (100 / contents.size)
-                                        binding.txtPercent.text = "${i + 1}/${contents.size}"
-                                        list.add(ItemFont(path))
-                                        // Only successes are counted, so the list is saved and
-                                        // reloaded once every entry has downloaded. With 4
-                                        // entries, that happens on the fourth success.
-                                        if (list.size == contents.size) {
+                                        done++
+                                        binding.progressDownload.progress = done * 100 / contents.size
+                                        binding.txtPercent.text = "$done/${contents.size}"
+                                        // A failed download leaves no file, and its font is left out.
+                                        if (File(activity.filesDir, path).length() > 0) {
+                                            list.add(ItemFont(path))
+                                        }
+                                        // Once every entry has answered, the fonts that came are
+                                        // saved and shown. The version is saved only when all
+                                        // came, so a failed one is downloaded again next time.
+                                        if (done == contents.size) {
                                             FileUtils.writeFileJson(
                                                 activity,
                                                 ItemFont::class.java.name,
                                                 list
                                             )
+                                            if (list.size == contents.size) {
+                                                ShareUtils.putInt(activity, "VERSION_FONT", result.data[0].version)
+                                            }
                                             handlerListFont()
                                             binding.txtTitle.text =
                                                 activity.getString(R.string.select_font)
@@ -178,7 +185,13 @@ class DialogChooseFont(
                         .getSource("YOUR_FONT_SOURCE_KEY")
                 }
 
+                // Without the server's version the saved fonts are shown, or the no-result view.
                 override fun onError(e: Throwable) {
+                    listFont.addAll(ParamUtils.handlerGetListFontDownload(activity))
+                    adapter.notifyDataSetChanged()
+                    binding.tvNoResult.visibility = if (listFont.isEmpty()) View.VISIBLE else View.GONE
+                    binding.progress.visibility = View.GONE
+                    binding.rlContent.visibility = View.VISIBLE
                 }
             })
     }

@@ -64,10 +64,12 @@ class DialogCrop(var activity: BaseActivity<*, *>, private val imagePath: String
     }
 
     override fun onCropImageComplete(view: CropImageView?, result: CropImageView.CropResult?) {
-        // The saved result replaces the shown image, after both rotate and Done.
-        binding.cropImageView.setImageUriAsync(result?.uri!!)
+        // The saved result replaces the shown image, after both rotate and Done. A failed save has
+        // no uri and leaves the image and the dialog as they are.
+        val uri = result?.uri ?: return
+        binding.cropImageView.setImageUriAsync(uri)
         if (hasFinish) {
-            val path = FileUtils.getPath(result!!.uri!!, context!!)
+            val path = FileUtils.getPath(uri, context!!)
             // Done posts the saved file's path on the event bus, then closes the dialog.
             EventBusUtil.post(MessageEvent(path!!))
             dismiss()

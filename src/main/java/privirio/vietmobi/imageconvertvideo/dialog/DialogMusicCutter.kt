@@ -95,10 +95,13 @@ class DialogMusicCutter(
             override fun onClick(view: View?) {
                 player?.stop()
                 player?.release()
+                // Released for good: play and cancel after a failed cut must not use it.
+                player = null
                 // With the full range selected, ffmpeg is skipped and the original path is handed
                 // back.
                 if (startAt == 0L && endAt == FileUtils.getVideoDuration(path)) {
                     onTrimListener.onTrimAudioSuccess(path)
+                    dismiss()
                 } else {
                     trim()
                 }
@@ -139,9 +142,12 @@ class DialogMusicCutter(
                 dismiss()
             }
 
-            // Failure and cancel only show a toast; the dialog stays open.
+            // Failure and cancel show a toast and the range with its buttons again; the dialog
+            // stays open.
             override fun onFFmpegFailed(executeOutput: String?) {
                 Toast.makeText(activity, R.string.convert_fail, Toast.LENGTH_LONG).show()
+                binding.rlProgress.visibility = View.GONE
+                binding.llContent.visibility = View.VISIBLE
             }
 
             override fun onFFmpegProgress(progress: Int?) {
@@ -155,6 +161,8 @@ class DialogMusicCutter(
 
             override fun onFFmpegCancel() {
                 Toast.makeText(activity, R.string.convert_fail, Toast.LENGTH_LONG).show()
+                binding.rlProgress.visibility = View.GONE
+                binding.llContent.visibility = View.VISIBLE
             }
         })
 

@@ -207,13 +207,13 @@ object NotificationUtils {
         id_channel: Int, intent: Intent?,
         isBigPic: Boolean
     ) {
-        // This must run before the CustomTarget is built, because the target reads height and
-        // wight when it is constructed.
+        // This must run before the CustomTarget is built, because the target reads wight (its
+        // width) and height when it is constructed.
         handlerPic(isBigPic)
         Glide.with(context)
             .asBitmap()
             .load(largeImage)
-            .into(object : CustomTarget<Bitmap>(height, wight) {
+            .into(object : CustomTarget<Bitmap>(wight, height) {
                 override fun onLoadCleared(placeholder: Drawable?) {
                 }
 
@@ -234,7 +234,7 @@ object NotificationUtils {
 
     private fun handlerPic(isBigPic: Boolean) {
         if (isBigPic) {
-            // The big-picture size is 330 by 660; otherwise it is an icon-sized 200 by 200.
+            // The big picture is 660 wide by 330 high; otherwise it is an icon-sized 200 by 200.
             height = 330
             wight = 660
         } else {

@@ -73,6 +73,9 @@ class CImageView : AppCompatImageView {
                         }
                         alpha = 1.0f
                     }, 50)
+                } else {
+                    // A drag is no click, and the view goes back to full opacity.
+                    alpha = 1.0f
                 }
                 return false
             }

@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import android.view.ViewGroup
 import android.widget.RelativeLayout
 
+import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.ExoPlayerFactory
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
@@ -52,7 +53,9 @@ class CPlayer : RelativeLayout, BasePlayer, Player.EventListener {
 
     private var loopCount = 1
 
-    constructor(context: Context?) : super(context)
+    constructor(context: Context?) : super(context) {
+        init(context)
+    }
 
     constructor(context: Context?, attrs: AttributeSet?): super(context, attrs) {
         init(context)
@@ -184,9 +187,9 @@ class CPlayer : RelativeLayout, BasePlayer, Player.EventListener {
             val mediaSource = ExtractorMediaSource.Factory(dataSourceFactory).createMediaSource(uri)
 
             // Clipping applies when at least one bound is positive; both zero plays the whole
-            // file.
+            // file, and an end of zero plays to the end.
             if (startAt > 0 || endAt > 0) {
-                val clippingSource = ClippingMediaSource(mediaSource, startAt, endAt)
+                val clippingSource = ClippingMediaSource(mediaSource, startAt, if (endAt > 0) endAt else C.TIME_END_OF_SOURCE)
                 prepare(clippingSource)
 
                 if (loopCount > 0) {

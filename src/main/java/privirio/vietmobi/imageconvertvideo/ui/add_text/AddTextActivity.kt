@@ -205,7 +205,10 @@ class AddTextActivity : BaseActivity<ActivityAddTextBinding, AddTextViewModel>()
     }
     
     override fun handlerSubSize() {
-        defaultSize--
+        // The size stays at 1 sp or more.
+        if (defaultSize > 1) {
+            defaultSize--
+        }
         handlerSize()
     }
     

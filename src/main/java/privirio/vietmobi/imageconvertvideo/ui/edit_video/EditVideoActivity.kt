@@ -557,9 +557,8 @@ class EditVideoActivity : BaseActivity<ActivityEditVideoBinding, EditVideoViewMo
     }
 
     /**
-     * Reads mPhotoMovie.photoSource, so loadData must have run at least once. Otherwise the
-     * lateinit access throws, for example when the time seek bar moves before photos finish
-     * loading.
+     * Reads mPhotoMovie.photoSource, so loadData must have run at least once (the time seek bar
+     * only keeps its time until the photos have loaded).
      */
     private fun setUpPlay() {
         mPhotoMoviePlayer.stop()
@@ -980,9 +979,11 @@ class EditVideoActivity : BaseActivity<ActivityEditVideoBinding, EditVideoViewMo
 
     private fun handlerSeekBarTime(progress: Int) {
         // The seek bar value becomes the time value used by setUpPlay, and the movie is rebuilt at
-        // once.
+        // once, or built with it once the photos have loaded.
         time = progress
-        setUpPlay()
+        if (::mPhotoMovie.isInitialized) {
+            setUpPlay()
+        }
     }
 
     override fun onEditImageChangeListener(

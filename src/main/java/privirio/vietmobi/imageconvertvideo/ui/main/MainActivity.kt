@@ -103,6 +103,12 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(),
         }, 500)
     }
 
+    override fun onDestroy() {
+        // The library keeps the listener for the next native ad, so this screen lets it go.
+        AdsUtils.getInstance().setListenerAdsNativeBefore(null)
+        super.onDestroy()
+    }
+
     private fun handlerIntentConvertVideo() {
         // Marks which screen to open once storage permission is confirmed.
         isSelect = true
@@ -221,7 +227,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(),
         if (AdsUtils.getInstance().checkNativeViewBefore()) {
             try {
                 if (AdsUtils.getInstance().nativeViewBefore != null) {
-                    (AdsUtils.getInstance().nativeViewBefore.parent as ViewGroup).removeView(AdsUtils.getInstance().nativeViewBefore)
+                    (AdsUtils.getInstance().nativeViewBefore.parent as? ViewGroup)?.removeView(AdsUtils.getInstance().nativeViewBefore)
                 }
                 binding.myTemplate?.removeAllViews()
             } catch (e: Exception) {

@@ -33,7 +33,9 @@ import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.SeekBar
 import android.widget.TextView
+import com.sun.net.httpserver.HttpServer
 import java.io.File
+import java.net.InetSocketAddress
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -85,11 +87,14 @@ class EditVideoTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun editor(): EditVideoActivity {
+    /** The editor on two photos, once they have loaded; [whileLoading] runs before that. */
+    private fun editor(whileLoading: (EditVideoActivity) -> Unit = {}): EditVideoActivity {
         val photos = arrayListOf(ItemMediaModel(media("red.png", "color=c=red:s=64x64")),
             ItemMediaModel(media("blue.png", "color=c=blue:s=64x64")))
         val intent = Intent(app, EditVideoActivity::class.java).putParcelableArrayListExtra(ParamUtils.LINK, photos)
-        val editor = Robolectric.buildActivity(EditVideoActivity::class.java, intent).setup().get()
+        val screen = Robolectric.buildActivity(EditVideoActivity::class.java, intent).create()
+        whileLoading(screen.get())
+        val editor = screen.start().postCreate(null).resume().visible().get()
         assertTrue(idleUntil { !editor.editVideoModel.isLoading().get() })
         return editor
     }
@@ -123,6 +128,13 @@ class EditVideoTest {
         assertTrue(idleUntil { editor.seconds() == before / 2 * 3 })
         val end = editor.binding.endTime.text.toString()
         assertTrue(idleUntil(15000) { editor.binding.startTime.text.toString() == end })
+    }
+
+    /** A time set while the photos still load is the time each photo plays once they have. */
+    @Test
+    fun timeSetWhileThePhotosLoadIsTheirTime() {
+        val editor = editor { it.onSeekBarChanged(SeekBar(it).apply { id = R.id.seekBar }, 3, true) }
+        assertTrue(idleUntil { editor.seconds() == 9 }) // at 3 s, half as long again as the 6 s at the default 2 s
     }
 
     @Test
@@ -240,19 +252,35 @@ class EditVideoTest {
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
     }
 
-    @Test
-    fun editPhotoCropsItAndHandsTheNewFileBack() {
-        val red = media("red.png", "color=c=red:s=64x64")
-        val intent = Intent(app, EditImageActivity::class.java).putExtra(ParamUtils.LINK, red)
+    /** The photo editor on [photo], its crop dialog opened and Done tapped ([beforeCrop] runs before the crop opens). */
+    private fun cropDone(photo: String, beforeCrop: () -> Unit = {}): Pair<EditImageActivity, DialogCrop> {
+        val intent = Intent(app, EditImageActivity::class.java).putExtra(ParamUtils.LINK, photo)
         val screen = Robolectric.buildActivity(EditImageActivity::class.java, intent).setup().get()
+        beforeCrop()
         screen.handlerCrop()
         idleUntil(1000) { false }
         val crop = screen.supportFragmentManager.fragments.filterIsInstance<DialogCrop>().first()
         crop.binding.btnDone.let { it.onImageClickListener!!.onClick(it) }
+        return Pair(screen, crop)
+    }
+
+    @Test
+    fun editPhotoCropsItAndHandsTheNewFileBack() {
+        val red = media("red.png", "color=c=red:s=64x64")
+        val (screen, crop) = cropDone(red)
         assertTrue(idleUntil { !crop.isAdded })
         screen.handlerDone()
         val path = shadowOf(screen).resultIntent.getStringExtra(ParamUtils.LINK)!!
         assertTrue(path, path != red && File(path).length() > 0)
+    }
+
+    /** A crop that cannot be saved (the photo's file is gone) leaves the crop dialog open. */
+    @Test
+    fun cropThatCannotBeSavedLeavesTheDialogOpen() {
+        val red = media("red.png", "color=c=red:s=64x64")
+        val (_, crop) = cropDone(red) { File(red).delete() }
+        idleUntil(1000) { false }
+        assertTrue(crop.isAdded)
     }
 
     @Test
@@ -358,5 +386,48 @@ class EditVideoTest {
         }
         val picked = ParamUtils.handlerGetListFontDownload(app)[1].path
         assertEquals(picked, shadowOf(sent!!.textView.typeface).fontDescription.familyName)
+    }
+
+    /** The font picker with the font list served from [baseUrl]. */
+    private fun fontPicker(baseUrl: String): AddTextActivity {
+        System.setProperty("api.base.url", baseUrl)
+        val screen = Robolectric.buildActivity(AddTextActivity::class.java).setup().get()
+        screen.handlerFont()
+        return screen
+    }
+
+    /** Without the server's font version the picker leaves its loading for its saved fonts (here none). */
+    @Test
+    fun fontPickerWithoutTheServerShowsItHasNoFonts() {
+        try {
+            val screen = fontPicker("http://127.0.0.1:1/")
+            assertTrue(idleUntil(5000) { screen.window.decorView.findViewById<View>(R.id.tvNoResult)?.visibility == View.VISIBLE })
+        } finally {
+            System.setProperty("api.base.url", server.getBaseUrl())
+        }
+    }
+
+    /** A listed font that fails to download is left out, and the version is not kept, so the next picker downloads again. */
+    @Test
+    fun fontThatFailsToDownloadIsLeftOutAndTriedAgainNextTime() {
+        val fonts = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        fonts.createContext("/api/source") { ex ->
+            val files = server.getBaseUrl() + "files/fonts/"
+            val body = ("{\"data\":[{\"version\":2,\"contents\":[{\"url\":\"${files}Arvo-Bold.ttf\",\"nameUrl\":\"Arvo-Bold.ttf\"}," +
+                "{\"url\":\"${files}missing.ttf\",\"nameUrl\":\"missing.ttf\"}]}]}").toByteArray()
+            ex.sendResponseHeaders(200, body.size.toLong())
+            ex.responseBody.use { it.write(body) }
+        }
+        fonts.start()
+        try {
+            val screen = fontPicker("http://127.0.0.1:${fonts.address.port}/")
+            val list = { screen.window.decorView.findViewById<RecyclerView>(R.id.recyclerView) }
+            assertTrue(idleUntil { list()?.adapter?.itemCount == 1 && list()!!.isShown })
+            assertEquals(listOf("Arvo_Bold.ttf"), ParamUtils.handlerGetListFontDownload(app).map { it.path })
+            assertEquals(-1, ShareUtils.getInt(app, "VERSION_FONT", -1))
+        } finally {
+            System.setProperty("api.base.url", server.getBaseUrl())
+            fonts.stop(0)
+        }
     }
 }

@@ -13,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import privirio.vietmobi.imageconvertvideo.MediaRows
 import privirio.vietmobi.imageconvertvideo.R
@@ -135,13 +136,11 @@ class MusicTest {
         screen.window.decorView.findViewById<View>(R.id.btnOk)!!.performClick()
         assertEquals(song, shadowOf(screen).resultIntent.getStringExtra("Music"))
         assertTrue(screen.isFinishing)
+        assertTrue(idleUntil { screen.window.decorView.findViewById<View>(R.id.btnOk) == null }) // the cutter is closed
     }
 
-    /** From the device: the media store's song opens in the cutter; its second half is cut into a new file, the "Music". */
-    @Test
-    @Config(application = BaseApplication::class)
-    fun deviceSongCutInTheCutterGoesBackAsTheMusic() {
-        val song = media("song.mp3", "sine=d=2")
+    /** The device's song [song] in the cutter of the device-music screen, its range dragged to the second half. */
+    private fun cutSecondHalf(song: String): MusicLocalActivity {
         knownSong(song)
         MediaRows(Audio.Media.EXTERNAL_CONTENT_URI, arrayOf(Audio.Media.DATA, Audio.Media.TITLE), listOf(arrayOf(song, "Song")))
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*PermissionUtils.permissionStorage())
@@ -154,11 +153,34 @@ class MusicTest {
         range.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 0f, 1f, 0))
         range.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, range.width / 2f, 1f, 0))
         screen.window.decorView.findViewById<View>(R.id.btnOk)!!.performClick()
+        return screen
+    }
+
+    /** From the device: the media store's song opens in the cutter; its second half is cut into a new file, the "Music". */
+    @Test
+    @Config(application = BaseApplication::class)
+    fun deviceSongCutInTheCutterGoesBackAsTheMusic() {
+        val song = media("song.mp3", "sine=d=2")
+        val screen = cutSecondHalf(song)
         var music: String? = null
         assertTrue(idleUntil(30000) { shadowOf(screen).resultIntent?.getStringExtra("Music")?.also { music = it } != null })
         assertTrue(music!!, music != song && music!!.endsWith(".mp3"))
         val p = ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "format=duration", "-of", "csv=p=0", music).start()
         val seconds = String(p.inputStream.readBytes()).trim().toDouble()
         assertTrue("duration $seconds", Math.abs(seconds - 1.0) < 0.1)
+    }
+
+    /** A cut that fails (the song's file holds no audio) shows the range and its buttons again, and Cancel closes the cutter. */
+    @Test
+    @Config(application = BaseApplication::class)
+    fun cutThatFailsShowsTheCutterAgain() {
+        val song = File(media("broken.mp3", "sine=d=2")).apply { writeText("no audio") }.path
+        val screen = cutSecondHalf(song)
+        val view = { id: Int -> screen.window.decorView.findViewById<View>(id) }
+        assertTrue(idleUntil(30000) { ShadowToast.getTextOfLatestToast() == screen.getString(R.string.convert_fail) })
+        assertEquals(View.VISIBLE, view(R.id.llContent)!!.visibility)
+        assertEquals(View.GONE, view(R.id.rlProgress)!!.visibility)
+        view(R.id.btnCancel)!!.performClick()
+        assertTrue(idleUntil { view(R.id.btnOk) == null })
     }
 }

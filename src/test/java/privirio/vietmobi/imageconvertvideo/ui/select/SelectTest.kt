@@ -2,6 +2,7 @@ package privirio.vietmobi.imageconvertvideo.ui.select
 
 import android.content.Intent
 import android.provider.MediaStore.Images.Media
+import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -67,6 +68,9 @@ class SelectTest {
         val select = Robolectric.buildActivity(SelectImageActivity::class.java).setup().get()
         val albums = select.supportFragmentManager.fragments.filterIsInstance<AlbumFragment>().first()
         assertTrue(idleUntil { albums.binding.recyclerView.adapter!!.itemCount == 1 })
+        val row = { albums.binding.recyclerView.findViewHolderForAdapterPosition(0)?.itemView }
+        assertTrue(idleUntil { row() != null })
+        assertEquals("2", row()!!.findViewById<TextView>(R.id.txtCount)!!.text.toString()) // the album's photo count
         albums.onItemClickClicked(0)
         assertTrue(idleUntil { select.supportFragmentManager.fragments.any { it is SelectFragment && it.isResumed } })
         val photos = select.supportFragmentManager.fragments.filterIsInstance<SelectFragment>().first()
