@@ -134,8 +134,11 @@ class MusicActivity : BaseActivity<ActivityMusicBinding, MusicViewModel>(), Base
     override fun onTrimAudioSuccess(path: String) {
         val intent = Intent()
         intent.putExtra("Music", path)
-        // The result is set before going back, so it is delivered when the activity finishes.
+        // The result is set before going back, so it is delivered when the activity finishes. The
+        // folder flag is cleared first, as on OnBackEvent, so back closes the screen even from a
+        // music folder.
         setResult(Activity.RESULT_OK, intent)
+        isFolderMusic = false
         onBackPressed()
     }
 

@@ -137,15 +137,7 @@ class MusicOfflineFragment(
         if (position !in listSong.indices) return
         stopPlayer()
         try {
-            DialogMusicCutter(requireActivity(), listSong[position].path, object : DialogMusicCutter.OnTrimListener {
-                override fun onTrimAudioSuccess(path: String) {
-                    // The screen closes with the song, so the folder is left first: otherwise
-                    // MusicActivity's back would only return to the folder list.
-                    isInFolder = false
-                    EventBusUtil.post(ChangeFolderMusicEvent(false))
-                    onTrimListener.onTrimAudioSuccess(path)
-                }
-            }).show()
+            DialogMusicCutter(requireActivity(), listSong[position].path, onTrimListener).show()
         } catch (e: Exception) {
             Toast.makeText(requireContext(), R.string.play_fail, Toast.LENGTH_SHORT).show()
         }
