@@ -375,8 +375,7 @@ class EditVideoTest {
     /** The font picker downloads the server's fonts; the one tapped is the font of the text sent. */
     @Test
     fun fontPickedFromTheServersFontsIsTheTextsFont() {
-        val screen = Robolectric.buildActivity(AddTextActivity::class.java).setup().get()
-        screen.handlerFont()
+        val screen = fontPicker(server.getBaseUrl())
         val fonts = { screen.window.decorView.findViewById<RecyclerView>(R.id.recyclerView)?.findViewHolderForAdapterPosition(1) }
         assertTrue(idleUntil { fonts() != null })
         fonts()!!.itemView.performClick()
