@@ -71,8 +71,8 @@ public class AdsNative {
 
         ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
 
-        // A null asset hides its view and a present one is made visible, so the view state follows
-        // this ad.
+        // Body, call to action and icon: a null asset hides its view and a present one is made
+        // visible. Price, store, star rating and advertiser below are hidden either way.
         if (nativeAd.getBody() == null) {
             adView.getBodyView().setVisibility(View.GONE);
         } else {

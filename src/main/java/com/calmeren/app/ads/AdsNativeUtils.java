@@ -62,7 +62,7 @@ public class AdsNativeUtils {
         // Entries typed ironsource or unity are not used as native sources. The next entry's type
         // is returned instead, and posNative moves past the skipped entry as a side effect. Only
         // one such entry is skipped per call.
-        if ("ironsource".equals(typeAds) || "unity".equals(typeAds)) {
+        if (AdsUtils.TYPE_IRON_SOURCE.equals(typeAds) || AdsUtils.TYPE_UNITY.equals(typeAds)) {
             return adsResponse.getTypeAds(++posNative);
         }
 
@@ -92,8 +92,7 @@ public class AdsNativeUtils {
             return;
         }
 
-        int sizeAds = adsResponse.sizeAds();
-        if (posNative >= sizeAds) {
+        if (posNative >= adsResponse.sizeAds()) {
             if (loadAdsNativeListener != null) {
                 loadAdsNativeListener.onLoadAds(false);
             }
@@ -123,8 +122,8 @@ public class AdsNativeUtils {
                     }
                     adsNative.loadAdsNative(context, typeAds, viewLayout, resIdAdsView, keyNative, new LoadAdsListener() {
                         @Override
-                        public void onAdLoaded(boolean remove) {
-                            if (!remove) {
+                        public void onAdLoaded(boolean loaded) {
+                            if (!loaded) {
                                 // A failure moves on to the next entry. The four-argument overload
                                 // passes the stored listener, so the caller's listener follows the
                                 // chain.
@@ -154,8 +153,8 @@ public class AdsNativeUtils {
                     if (adsNativeFace != null) {
                         adsNativeFace.loadNativeAd(context, viewLayout, resIdFacebookView, keyNative, new LoadAdsListener() {
                             @Override
-                            public void onAdLoaded(boolean remove) {
-                                if (!remove) {
+                            public void onAdLoaded(boolean loaded) {
+                                if (!loaded) {
                                     posNative++;
                                     loadAdsNative(context, viewLayout, resIdAdsView, resIdFacebookView);
                                 } else {

@@ -71,8 +71,8 @@ public class AdsNativeView extends RelativeLayout {
                 @Override
                 public void onGlobalLayout() {
                     postAdsFirebase();
-                    System.out.println("XXXXXXXXXX1" + value);
-                    if (EmptyUtils.isNotEmpty(value)) {
+                    System.out.println("XXXXXXXXXX1" + loggedNetwork);
+                    if (EmptyUtils.isNotEmpty(loggedNetwork)) {
                         templateView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     }
                 }
@@ -84,7 +84,7 @@ public class AdsNativeView extends RelativeLayout {
                 @Override
                 public void onGlobalLayout() {
                     postAdsFirebase();
-                    if (EmptyUtils.isNotEmpty(value)) {
+                    if (EmptyUtils.isNotEmpty(loggedNetwork)) {
                         nativeAdLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     }
                 }
@@ -98,24 +98,24 @@ public class AdsNativeView extends RelativeLayout {
         postAdsFirebase();
     }
 
-    private String value = "";
+    private String loggedNetwork = "";
 
     /**
-     * Logs at most once per view, because value caches the network name and blocks later calls.
-     * Only admob and facebook are logged. Any other adsType, or none yet, leaves value empty so a
-     * later call retries.
+     * Logs at most once per view, because loggedNetwork caches the network name and blocks
+     * later calls. Only admob and facebook are logged. Any other adsType, or none yet, leaves
+     * loggedNetwork empty so a later call retries.
      */
     private void postAdsFirebase() {
-        if (adsNativeUtils != null && EmptyUtils.isEmpty(value)) {
+        if (adsNativeUtils != null && EmptyUtils.isEmpty(loggedNetwork)) {
             if (AdsNativeUtils.TYPE_ADMOB.equals(adsNativeUtils.adsType)) {
-                value = AdsNativeUtils.TYPE_ADMOB;
+                loggedNetwork = AdsNativeUtils.TYPE_ADMOB;
             } else if (AdsNativeUtils.TYPE_FACEBOOK.equals(adsNativeUtils.adsType)) {
-                value = AdsNativeUtils.TYPE_FACEBOOK;
+                loggedNetwork = AdsNativeUtils.TYPE_FACEBOOK;
             }
-            if (EmptyUtils.isEmpty(value)) {
+            if (EmptyUtils.isEmpty(loggedNetwork)) {
                 return;
             }
-            FirebaseLogEvent.logEventTypeAdsNetwork(VMForegroundApp.getInstance().getApplicationContext(), "show_native_ads", value);
+            FirebaseLogEvent.logEventTypeAdsNetwork(VMForegroundApp.getInstance().getApplicationContext(), "show_native_ads", loggedNetwork);
         }
     }
 

@@ -113,7 +113,7 @@ public class AdsOpenExitUtils {
             return;
         }
 
-        if (typeAds.equals("admob")) {
+        if (typeAds.equals(AdsUtils.TYPE_ADMOB)) {
             if (EmptyUtils.isNotEmpty(adsResponse.getAppID(position))) {
                 MobileAds.initialize(VMForegroundApp.getInstance().getApplicationContext(), adsResponse.getAppID(position));
             }
@@ -169,7 +169,7 @@ public class AdsOpenExitUtils {
             });
             // First load. loadAdsFull resolves the position again and does nothing when offline.
             loadAdsFull();
-        } else if (typeAds.equals("richadx")) {
+        } else if (typeAds.equals(AdsUtils.TYPE_GA_MOB)) {
             String keyPopup = adsResponse.getKeyPopup(position);
             if (EmptyUtils.isEmpty(keyPopup)) {
                 return;
@@ -234,7 +234,7 @@ public class AdsOpenExitUtils {
                     }
                 });
             }
-        } else if (typeAds.equals("ironsource")) {
+        } else if (typeAds.equals(AdsUtils.TYPE_IRON_SOURCE)) {
             IronAdsUtils.getInstance().init(adsResponse, new IronAdsUtils.IronSourceAdsListener() {
                 @Override
                 public void onLoaded(boolean isLoad) {
@@ -270,7 +270,7 @@ public class AdsOpenExitUtils {
                     AdsUtils.getInstance().updateClick();
                 }
             });
-        } else if (typeAds.equals("facebook")) {
+        } else if (typeAds.equals(AdsUtils.TYPE_FACEBOOK)) {
             String placementID = getKeyPopup(adsResponse, position);
             if (EmptyUtils.isEmpty(placementID)) {
                 return;
@@ -286,8 +286,8 @@ public class AdsOpenExitUtils {
 
                 @Override
                 public void onShow(boolean isShow) {
-                    // A failed show is treated like a close, so callers waiting on onCloseAds or a
-                    // pending exit still continue.
+                    // FaceAdsUtils reports the dismissal as onShow(false), so this is the close:
+                    // callers waiting on onCloseAds or a pending exit continue.
                     if (!isShow) {
                         if (adsOpenExitListener != null) {
                             adsOpenExitListener.onCloseAds();
@@ -310,7 +310,7 @@ public class AdsOpenExitUtils {
 
                 }
             });
-        } else if (typeAds.equals("unity")) {
+        } else if (typeAds.equals(AdsUtils.TYPE_UNITY)) {
             System.out.println("UnityUtils_unityGameID1");
             UnityUtils.getInstance().init(isLoad -> {
                 if (adsOpenExitListener != null) {
@@ -333,7 +333,8 @@ public class AdsOpenExitUtils {
     /**
      * One-shot: the finish listener fires at most once and is then cleared. A close can arrive
      * through several callbacks for the same ad, and this stops the app from finishing twice.
-     * Passing false means the call follows a shown ad.
+     * Passing true means no ad was shown; false follows a closed ad, and also an IronSource show
+     * failure or a failed Unity load.
      */
     public void setListenerAdsFinishApplication(boolean isSuccess) {
         if (onListenerAdsFinishApplication != null) {
@@ -404,7 +405,7 @@ public class AdsOpenExitUtils {
         }
 
         ThreadUtils.runOnMainThread(() -> {
-            if (typeAds.equals("admob")) {
+            if (typeAds.equals(AdsUtils.TYPE_ADMOB)) {
                 ThreadUtils.runOnMainThread(() -> {
                     if (interstitialAd != null) {
                         if (!interstitialAd.isLoaded()) {
@@ -412,7 +413,7 @@ public class AdsOpenExitUtils {
                         }
                     }
                 });
-            } else if (typeAds.equals("richadx")) {
+            } else if (typeAds.equals(AdsUtils.TYPE_GA_MOB)) {
                 if (publisherInterstitialAd != null) {
                     if (!publisherInterstitialAd.isLoaded()) {
                         publisherInterstitialAd.loadAd(new PublisherAdRequest.Builder().build());
@@ -507,7 +508,7 @@ public class AdsOpenExitUtils {
                 if (EmptyUtils.isEmpty(typeAds)) {
                     return;
                 }
-                if (typeAds.equals("richadx")) {
+                if (typeAds.equals(AdsUtils.TYPE_GA_MOB)) {
                     try {
                         // onActive fires just before show, for example to let a splash screen step
                         // aside. It is skipped when nothing is loaded.
@@ -524,7 +525,7 @@ public class AdsOpenExitUtils {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                } else if (typeAds.equals("admob")) {
+                } else if (typeAds.equals(AdsUtils.TYPE_ADMOB)) {
                     try {
                         if (interstitialAd != null && interstitialAd.isLoaded()) {
                             if (adsOpenExitActiveListener != null) {
@@ -539,7 +540,7 @@ public class AdsOpenExitUtils {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                } else if (typeAds.equals("ironsource")) {
+                } else if (typeAds.equals(AdsUtils.TYPE_IRON_SOURCE)) {
                     try {
                         if (adsOpenExitActiveListener != null) {
                             adsOpenExitActiveListener.onActive();
@@ -552,7 +553,7 @@ public class AdsOpenExitUtils {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                } else if (typeAds.equals("facebook")) {
+                } else if (typeAds.equals(AdsUtils.TYPE_FACEBOOK)) {
                     try {
                         if (FaceAdsUtils.getInstance().isInterstitialReady()) {
                             if (adsOpenExitActiveListener != null) {
@@ -567,7 +568,7 @@ public class AdsOpenExitUtils {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                } else if (typeAds.equals("unity")) {
+                } else if (typeAds.equals(AdsUtils.TYPE_UNITY)) {
                     // Unity counts the show only once its onShow arrives, not when show is
                     // requested.
                     try {
@@ -714,19 +715,19 @@ public class AdsOpenExitUtils {
                         return;
                     }
 
-                    if (typeAds.equals("admob")) {
+                    if (typeAds.equals(AdsUtils.TYPE_ADMOB)) {
                         if (interstitialAd != null && interstitialAd.isLoaded()) {
                             isCheckAdsPopupLoaded = true;
                         } else {
                             isCheckAdsPopupLoaded = false;
                         }
-                    } else if (typeAds.equals("ironsource")) {
+                    } else if (typeAds.equals(AdsUtils.TYPE_IRON_SOURCE)) {
                         isCheckAdsPopupLoaded = IronAdsUtils.getInstance().isInterstitialReady();
-                    } else if (typeAds.equals("facebook")) {
+                    } else if (typeAds.equals(AdsUtils.TYPE_FACEBOOK)) {
                         isCheckAdsPopupLoaded = FaceAdsUtils.getInstance().isInterstitialReady();
-                    } else if (typeAds.equals("unity")) {
+                    } else if (typeAds.equals(AdsUtils.TYPE_UNITY)) {
                         isCheckAdsPopupLoaded = UnityUtils.getInstance().checkHasAds();
-                    } else if (typeAds.equals("richadx")) {
+                    } else if (typeAds.equals(AdsUtils.TYPE_GA_MOB)) {
                         if (publisherInterstitialAd != null && publisherInterstitialAd.isLoaded()) {
                             isCheckAdsPopupLoaded = true;
                         } else {
@@ -760,19 +761,19 @@ public class AdsOpenExitUtils {
                         return;
                     }
 
-                    if (typeAds.equals("admob")) {
+                    if (typeAds.equals(AdsUtils.TYPE_ADMOB)) {
                         if (interstitialAd != null && interstitialAd.isLoaded()) {
                             isCheckAdsPopupLoaded = true;
                         } else {
                             isCheckAdsPopupLoaded = false;
                         }
-                    } else if (typeAds.equals("ironsource")) {
+                    } else if (typeAds.equals(AdsUtils.TYPE_IRON_SOURCE)) {
                         isCheckAdsPopupLoaded = IronAdsUtils.getInstance().isInterstitialReady();
-                    } else if (typeAds.equals("facebook")) {
+                    } else if (typeAds.equals(AdsUtils.TYPE_FACEBOOK)) {
                         isCheckAdsPopupLoaded = FaceAdsUtils.getInstance().isInterstitialReady();
-                    } else if (typeAds.equals("unity")) {
+                    } else if (typeAds.equals(AdsUtils.TYPE_UNITY)) {
                         isCheckAdsPopupLoaded = UnityUtils.getInstance().checkHasAds();
-                    } else if (typeAds.equals("richadx")) {
+                    } else if (typeAds.equals(AdsUtils.TYPE_GA_MOB)) {
                         if (publisherInterstitialAd != null && publisherInterstitialAd.isLoaded()) {
                             isCheckAdsPopupLoaded = true;
                         } else {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Handler;
 import android.provider.Settings;
+import android.text.format.DateUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
@@ -203,7 +204,7 @@ public class AdsUtils {
             if (adsResponse == null || (adsResponse != null && adsResponse.config == null)) {
                 trackingEventMissAds("before_reading_memory");
                 System.out.println("LOG_ADS_GET" + adsResponse);
-                adsResponse = (AdsResponse) SPUtils.get(context, AdsResponse.class.getName(), AdsResponse.class);
+                adsResponse = SPUtils.get(context, AdsResponse.class.getName(), AdsResponse.class);
             }
             if (adsResponse != null && adsResponse.config != null) {
                 showAgainAds(next);
@@ -264,11 +265,11 @@ public class AdsUtils {
                     Settings.Secure.ANDROID_ID);
 
             String deviceOsDisplay = String.valueOf(Build.VERSION.RELEASE);
-            String eviceName = Build.MANUFACTURER + " " + Build.MODEL;
+            String deviceName = Build.MANUFACTURER + " " + Build.MODEL;
             String packageVersionApp = tabDeviceInfo != null ? tabDeviceInfo.version : VMForegroundApp.getInstance().getConfigApp(c).version;
             System.out.println("trackingEventMissAds" + deviceOsDisplay + "version" + packageVersionApp);
             VMBApi.trackingEventMissAds(tabDeviceInfo != null ? tabDeviceInfo.code : VMForegroundApp.getInstance().getConfigApp(c).code, android_id, deviceOsDisplay,
-                    eviceName, packageVersionApp, type, new BaseObserver<ResponseBody>() {
+                    deviceName, packageVersionApp, type, new BaseObserver<ResponseBody>() {
                         @Override
                         protected void onResponse(ResponseBody response) {
                         }
@@ -483,7 +484,7 @@ public class AdsUtils {
                             return;
                         }
                         // read the last saved config
-                        adsResponse = (AdsResponse) SPUtils.get(context, AdsResponse.class.getName(), AdsResponse.class);
+                        adsResponse = SPUtils.get(context, AdsResponse.class.getName(), AdsResponse.class);
                         System.out.println("XXXXX_Load Ads_before" + String.valueOf(adsResponse));
                         // fall back to the bundled asset config
                         if (EmptyUtils.isEmpty(adsResponse)) {
@@ -501,8 +502,7 @@ public class AdsUtils {
                         initMaxShowAdsNetwork();
                         SPUtils.put(context, AdsResponse.class, adsResponse);
                         long timeLocal = SPUtils.getLong(context, "time_reset_click_ads");
-                        long dayTime = 86400000L;
-                        if (System.currentTimeMillis() - timeLocal >= dayTime) {
+                        if (System.currentTimeMillis() - timeLocal >= DateUtils.DAY_IN_MILLIS) {
                             SPUtils.saveLong(context, "time_reset_click_ads", System.currentTimeMillis());
                             TableAdsInfo info = DatabaseUtil.getInstant(context).getTabAdsInfo();
                             if (info != null) {
@@ -641,18 +641,18 @@ public class AdsUtils {
     }
 
     /**
-     * Interstitial waterfall over adsResponse.ads. isPosition true restarts at index 0, false
+     * Interstitial waterfall over adsResponse.ads. isFirst true restarts at index 0, false
      * moves to the next entry. It stops when getTypeAds returns "" past the list. A network whose
      * show count is at the cap is skipped by recursing with false. Load failures advance, and
      * close events restart from 0.
      */
-    private void initFullPopup(boolean isPosition) {
+    private void initFullPopup(boolean isFirst) {
         // A caller still waiting on a show is told the ad closed before the waterfall moves, so it
         // is never left hanging.
         if (onListenerAds != null) {
             onListenerAds.onCloseAds();
         }
-        if (isPosition) {
+        if (isFirst) {
             posPopup = 0;
         } else {
             posPopup = posPopup + 1;
@@ -663,7 +663,7 @@ public class AdsUtils {
         // Only the last counter is checked. Once it reaches config.maxShowAdsNetwork, every
         // counter goes back to 0 and the waterfall gets a fresh round. With cap 2, counts [2,1,2]
         // become [0,0,0], while [2,2,1] are kept.
-        isCheckResetMaxShowWithAds();
+        checkResetMaxShowWithAds();
         if (isCheckAdsMaxShowWithAds(posPopup)) {
             switch (getTypeAds(posPopup)) {
                 case TYPE_ADMOB:
@@ -744,8 +744,8 @@ public class AdsUtils {
     }
 
     /**
-     * False when counters or config are missing, or pos is outside the counter array. With a
-     * configured cap of 0 it is never true.
+     * False when counters or config are missing, or pos is at or past the end of the counter
+     * array (a negative pos is not checked). With a configured cap of 0 it is never true.
      */
     private boolean isCheckAdsMaxShowWithAds(int pos) {
         if (maxShowAdsNetwork == null) {
@@ -767,11 +767,10 @@ public class AdsUtils {
         if (adsResponse == null) {
             return false;
         }
-        int pos = adsResponse.posAds(type);
-        return isCheckAdsMaxShowWithAds(pos);
+        return isCheckAdsMaxShowWithAds(adsResponse.posAds(type));
     }
 
-    private void isCheckResetMaxShowWithAds() {
+    private void checkResetMaxShowWithAds() {
         if (maxShowAdsNetwork == null) {
             return;
         }
@@ -1323,10 +1322,10 @@ public class AdsUtils {
             if (context == null) {
                 return;
             }
-            TableAdsInfo tabDeviceInfo = DatabaseUtil.getInstant(context).getTabAdsInfo();
-            if (tabDeviceInfo != null && tabDeviceInfo.maxClickAdsToday > tabDeviceInfo.countClickToDay) {
-                tabDeviceInfo.countClickToDay = tabDeviceInfo.countClickToDay + 1;
-                DatabaseUtil.getInstant(context).updateTabAdsInfo(tabDeviceInfo);
+            TableAdsInfo tableAdsInfo = DatabaseUtil.getInstant(context).getTabAdsInfo();
+            if (tableAdsInfo != null && tableAdsInfo.maxClickAdsToday > tableAdsInfo.countClickToDay) {
+                tableAdsInfo.countClickToDay = tableAdsInfo.countClickToDay + 1;
+                DatabaseUtil.getInstant(context).updateTabAdsInfo(tableAdsInfo);
             } else {
                 SPUtils.saveLong(context, "time_reset_click_ads", System.currentTimeMillis());
             }
@@ -1342,10 +1341,10 @@ public class AdsUtils {
         if (context == null) {
             return false;
         }
-        TableAdsInfo tabDeviceInfo = DatabaseUtil.getInstant(context).getTabAdsInfo();
-        if (tabDeviceInfo == null) {
+        TableAdsInfo tableAdsInfo = DatabaseUtil.getInstant(context).getTabAdsInfo();
+        if (tableAdsInfo == null) {
             return true;
-        } else if (tabDeviceInfo.countClickToDay < tabDeviceInfo.maxClickAdsToday) {
+        } else if (tableAdsInfo.countClickToDay < tableAdsInfo.maxClickAdsToday) {
             return true;
         } else {
             return false;

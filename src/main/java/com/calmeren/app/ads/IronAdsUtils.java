@@ -81,7 +81,7 @@ public class IronAdsUtils {
                 isShow = false;
                 // The next interstitial is preloaded only while the show cap for "ironsource"
                 // still allows it. The first load below uses the same check.
-                if (AdsUtils.getInstance().isCheckAdsMaxShowWithAdsType("ironsource")) {
+                if (AdsUtils.getInstance().isCheckAdsMaxShowWithAdsType(AdsUtils.TYPE_IRON_SOURCE)) {
                     IronSource.loadInterstitial();
                 }
             }
@@ -122,7 +122,7 @@ public class IronAdsUtils {
                 }
             }
         });
-        if (AdsUtils.getInstance().isCheckAdsMaxShowWithAdsType("ironsource")) {
+        if (AdsUtils.getInstance().isCheckAdsMaxShowWithAdsType(AdsUtils.TYPE_IRON_SOURCE)) {
             IronSource.loadInterstitial();
         }
 

@@ -95,27 +95,25 @@ public class VideoAdsUtils {
         if (adsResponse == null) {
             return;
         }
-        boolean shouldHide = EmptyUtils.isEmpty(getTypeAds(posPopup));
-        if (shouldHide) {
+        if (EmptyUtils.isEmpty(getTypeAds(posPopup))) {
             onNextActiveUser();
         } else {
             // ironsource and unity provide no rewarded video here, so move on to the next network
-            boolean isNotIronSourceAndUnity = !getTypeAds(posPopup).equals("ironsource") && !getTypeAds(posPopup).equals("unity");
-            if (isNotIronSourceAndUnity) {
+            if (!getTypeAds(posPopup).equals(AdsUtils.TYPE_IRON_SOURCE) && !getTypeAds(posPopup).equals(AdsUtils.TYPE_UNITY)) {
                 String type = getTypeAds(posPopup);
                 if (EmptyUtils.isEmpty(type)) {
                     return;
                 }
                 // A type not listed here stops the chain with no further attempt and no callback.
                 switch (type) {
-                    case "admob":
-                    case "admob_2":
+                    case AdsUtils.TYPE_ADMOB:
+                    case AdsUtils.TYPE_ADMOB_2:
                         initAdMobOrGMob();
                         break;
-                    case "richadx":
+                    case AdsUtils.TYPE_GA_MOB:
                         initAdMobOrGMob();
                         break;
-                    case "facebook":
+                    case AdsUtils.TYPE_FACEBOOK:
                         initLoadFace();
                         break;
                 }
@@ -137,12 +135,12 @@ public class VideoAdsUtils {
                 if (isCheckUserClick) {
                     isCheckUserClick = false;
                     switch (getTypeAds(posPopup)) {
-                        case "admob":
-                        case "admob_2":
-                        case "richadx":
+                        case AdsUtils.TYPE_ADMOB:
+                        case AdsUtils.TYPE_ADMOB_2:
+                        case AdsUtils.TYPE_GA_MOB:
                             showVideoAMobOrGMob();
                             break;
-                        case "facebook":
+                        case AdsUtils.TYPE_FACEBOOK:
                             showVideoFace();
                             break;
                     }
@@ -156,12 +154,12 @@ public class VideoAdsUtils {
                         @Override
                         public void onOk() {
                             switch (getTypeAds(posPopup)) {
-                                case "admob":
-                                case "admob_2":
-                                case "richadx":
+                                case AdsUtils.TYPE_ADMOB:
+                                case AdsUtils.TYPE_ADMOB_2:
+                                case AdsUtils.TYPE_GA_MOB:
                                     showVideoAMobOrGMob();
                                     break;
-                                case "facebook":
+                                case AdsUtils.TYPE_FACEBOOK:
                                     showVideoFace();
                                     break;
 
@@ -387,7 +385,7 @@ public class VideoAdsUtils {
             }
         };
         // richadx builds a PublisherAdRequest. The admob types use a plain AdRequest.
-        if (type.equals("richadx")) {
+        if (type.equals(AdsUtils.TYPE_GA_MOB)) {
             PublisherAdRequest adRequest = new PublisherAdRequest.Builder().build();
             rewardedAd.loadAd(adRequest, callbackAds);
         } else {
@@ -525,14 +523,14 @@ public class VideoAdsUtils {
             return false;
         }
         switch (getTypeAds(posPopup)) {
-            case "admob":
-            case "admob_2":
-            case "richadx":
+            case AdsUtils.TYPE_ADMOB:
+            case AdsUtils.TYPE_ADMOB_2:
+            case AdsUtils.TYPE_GA_MOB:
                 if (rewardedAd != null && rewardedAd.isLoaded()) {
                     return true;
                 }
                 break;
-            case "facebook":
+            case AdsUtils.TYPE_FACEBOOK:
                 if (rewardedVideoAd != null && rewardedVideoAd.isAdLoaded()) {
                     return true;
                 }
@@ -555,7 +553,7 @@ public class VideoAdsUtils {
     }
 
     public interface OnLoadVideo {
-        void onVideoDone(boolean isClosed);
+        void onVideoDone(boolean isRewarded);
 
         void onVideoClose();
 

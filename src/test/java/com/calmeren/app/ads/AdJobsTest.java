@@ -178,7 +178,7 @@ public class AdJobsTest {
         VideoAdsUtils.getInstance().initLoadAds();
         VideoAdsUtils.getInstance().onShowVideoAds(new VideoAdsUtils.OnLoadVideo() {
             @Override
-            public void onVideoDone(boolean isClosed) {
+            public void onVideoDone(boolean isRewarded) {
                 calls.add("done");
             }
 

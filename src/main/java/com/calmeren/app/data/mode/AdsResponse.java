@@ -4,6 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.calmeren.ads.R;
 import com.calmeren.app.VMForegroundApp;
+import com.calmeren.app.ads.AdsUtils;
 import com.calmeren.app.util.EmptyUtils;
 
 import java.util.List;
@@ -50,42 +51,42 @@ public class AdsResponse {
     public List<MoreAppModel> moreAppModels = null;
 
     /**
-     * from must be non-negative, because only the upper bound is checked. For example, with 2
-     * entries, from = 2 returns "".
+     * position must be non-negative, because only the upper bound is checked. For example, with 2
+     * entries, position = 2 returns "".
      */
-    public String getKeyPopup(int from) {
+    public String getKeyPopup(int position) {
         if (EmptyUtils.isEmpty(ads)) return "";
-        if (ads.size() <= from) {
+        if (ads.size() <= position) {
             return "";
         }
-        if (EmptyUtils.isEmpty(ads.get(from).key)) {
+        if (EmptyUtils.isEmpty(ads.get(position).key)) {
             return "";
         }
         // When typeAdmobStatic is 0 and the entry type is "admob", the bundled string resource is
         // used instead of the server key. The video, native, banner and app ID lookups follow the
         // same rule.
         if (config != null) {
-            if (config.typeAdmobStatic == 0 && "admob".equals(getTypeAds(from))) {
+            if (config.typeAdmobStatic == 0 && AdsUtils.TYPE_ADMOB.equals(getTypeAds(position))) {
                 return parseStringXmlWithId(R.string.id_ads_popup);
             }
         }
-        return ads.get(from).key.popup;
+        return ads.get(position).key.popup;
     }
 
-    public String getKeyVideo(int from) {
+    public String getKeyVideo(int position) {
         if (EmptyUtils.isEmpty(ads)) return "";
-        if (ads.size() <= from) {
+        if (ads.size() <= position) {
             return "";
         }
-        if (EmptyUtils.isEmpty(ads.get(from).key)) {
+        if (EmptyUtils.isEmpty(ads.get(position).key)) {
             return "";
         }
         if (config != null) {
-            if (config.typeAdmobStatic == 0 && "admob".equals(getTypeAds(from))) {
+            if (config.typeAdmobStatic == 0 && AdsUtils.TYPE_ADMOB.equals(getTypeAds(position))) {
                 return parseStringXmlWithId(R.string.id_ads_video);
             }
         }
-        return ads.get(from).key.video;
+        return ads.get(position).key.video;
     }
 
     /**
@@ -117,16 +118,16 @@ public class AdsResponse {
         return VMForegroundApp.getInstance().getApplicationContext().getString(idStringXml);
     }
 
-    public String getTypeAds(int from) {
+    public String getTypeAds(int position) {
         if (EmptyUtils.isEmpty(ads)) return "";
-        if (ads.size() <= from) {
+        if (ads.size() <= position) {
             return "";
         }
-        if (EmptyUtils.isEmpty(ads.get(from).type)) {
+        if (EmptyUtils.isEmpty(ads.get(position).type)) {
             return "";
         }
 
-        return ads.get(from).type;
+        return ads.get(position).type;
     }
 
     /**
@@ -139,61 +140,61 @@ public class AdsResponse {
         return ads.size();
     }
 
-    public String getAppID(int from) {
+    public String getAppID(int position) {
         if (EmptyUtils.isEmpty(ads)) return "";
-        if (ads.size() <= from) {
+        if (ads.size() <= position) {
             return "";
         }
-        if (EmptyUtils.isEmpty(ads.get(from).key)) {
+        if (EmptyUtils.isEmpty(ads.get(position).key)) {
             return "";
         }
         if (config != null) {
-            if (config.typeAdmobStatic == 0 && "admob".equals(getTypeAds(from))) {
+            if (config.typeAdmobStatic == 0 && AdsUtils.TYPE_ADMOB.equals(getTypeAds(position))) {
                 return parseStringXmlWithId(R.string.id_ads_app);
             }
         }
-        if (!EmptyUtils.isEmpty(ads.get(from).key.appid)) {
-            return ads.get(from).key.appid;
+        if (!EmptyUtils.isEmpty(ads.get(position).key.appid)) {
+            return ads.get(position).key.appid;
         }
         return "";
     }
 
-    public String getKeyNative(int from) {
+    public String getKeyNative(int position) {
         if (EmptyUtils.isEmpty(ads)) return "";
-        if (ads.size() <= from) {
+        if (ads.size() <= position) {
             return "";
         }
-        if (EmptyUtils.isEmpty(ads.get(from).key)) {
+        if (EmptyUtils.isEmpty(ads.get(position).key)) {
             return "";
         }
 
         if (config != null) {
-            if (config.typeAdmobStatic == 0 && "admob".equals(getTypeAds(from))) {
+            if (config.typeAdmobStatic == 0 && AdsUtils.TYPE_ADMOB.equals(getTypeAds(position))) {
                 return parseStringXmlWithId(R.string.id_ads_native);
             }
         }
         // Prefers thumbai and falls back to thumbnail when thumbai is empty.
-        if (EmptyUtils.isEmpty(ads.get(from).key.thumbai)) {
-            return ads.get(from).key.thumbnail;
+        if (EmptyUtils.isEmpty(ads.get(position).key.thumbai)) {
+            return ads.get(position).key.thumbnail;
         }
-        return ads.get(from).key.thumbai;
+        return ads.get(position).key.thumbai;
     }
 
-    public String getKeyBanner(int from) {
+    public String getKeyBanner(int position) {
         if (EmptyUtils.isEmpty(ads)) return "";
-        if (ads.size() <= from) {
+        if (ads.size() <= position) {
             return "";
         }
-        if (EmptyUtils.isEmpty(ads.get(from).key)) {
+        if (EmptyUtils.isEmpty(ads.get(position).key)) {
             return "";
         }
 
         if (config != null) {
-            if (config.typeAdmobStatic == 0 && "admob".equals(getTypeAds(from))) {
+            if (config.typeAdmobStatic == 0 && AdsUtils.TYPE_ADMOB.equals(getTypeAds(position))) {
                 return parseStringXmlWithId(R.string.id_ads_banner);
             }
         }
-        return ads.get(from).key.banner;
+        return ads.get(position).key.banner;
     }
 
     /**
@@ -203,7 +204,7 @@ public class AdsResponse {
     public int getPositionAdmob() {
         if (EmptyUtils.isEmpty(ads)) return -1;
         for (int i = 0; i < ads.size(); i++) {
-            if ("admob".equals(ads.get(i).type)) return i;
+            if (AdsUtils.TYPE_ADMOB.equals(ads.get(i).type)) return i;
         }
         return -1;
     }
@@ -225,7 +226,7 @@ public class AdsResponse {
     public int getPositionIronSource() {
         if (EmptyUtils.isEmpty(ads)) return -1;
         for (int i = 0; i < ads.size(); i++) {
-            if ("ironsource".equals(ads.get(i).type)) return i;
+            if (AdsUtils.TYPE_IRON_SOURCE.equals(ads.get(i).type)) return i;
         }
         return -1;
     }
@@ -263,7 +264,7 @@ public class AdsResponse {
     public int getPositionUnity() {
         if (EmptyUtils.isEmpty(ads)) return -1;
         for (int i = 0; i < ads.size(); i++) {
-            if ("unity".equals(ads.get(i).type)) return i;
+            if (AdsUtils.TYPE_UNITY.equals(ads.get(i).type)) return i;
         }
         return -1;
     }
@@ -290,7 +291,7 @@ public class AdsResponse {
     public int getPositionAdTest() {
         if (EmptyUtils.isEmpty(ads)) return -1;
         for (int i = 0; i < ads.size(); i++) {
-            if ("admob_2".equals(ads.get(i).type)) return i;
+            if (AdsUtils.TYPE_ADMOB_2.equals(ads.get(i).type)) return i;
         }
         return -1;
     }
