@@ -712,8 +712,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for layout_player_controller_view is invalid. Received: " + tag);
       }
     }
-    // Reached only for an id outside 51 to 64. With the ids now in the lookup table, the routing
-    // in getDataBinder never sends one.
+    // Reached only for an id outside 51 to 64. getDataBinder never passes one, because the lookup
+    // table holds no such id.
     return null;
   }
 

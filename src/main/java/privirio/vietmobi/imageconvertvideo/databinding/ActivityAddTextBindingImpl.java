@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.material.appbar.AppBarLayout;
 
+import privirio.vietmobi.imageconvertvideo.BR;
 import privirio.vietmobi.imageconvertvideo.R;
 
 /**
@@ -158,9 +159,8 @@ public class ActivityAddTextBindingImpl extends ActivityAddTextBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is the variable id for viewModel, the same id passed to notifyPropertyChanged. Any
-        // other id is not handled and reports false.
-        if (11 == variableId) {
+        // Any other id is not handled and reports false.
+        if (BR.viewModel == variableId) {
             setViewModel((privirio.vietmobi.imageconvertvideo.ui.add_text.AddTextViewModel) variable);
         }
         else {
@@ -177,7 +177,7 @@ public class ActivityAddTextBindingImpl extends ActivityAddTextBinding implement
             // all eight LiveData fields.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -208,7 +208,7 @@ public class ActivityAddTextBindingImpl extends ActivityAddTextBinding implement
     private boolean onChangeViewModelIsStrike(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsStrike, int fieldId) {
         // fieldId 0 means the LiveData value changed. Any other id is ignored and does not trigger
         // a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -217,7 +217,7 @@ public class ActivityAddTextBindingImpl extends ActivityAddTextBinding implement
         return false;
     }
     private boolean onChangeViewModelIsUnderline(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsUnderline, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -226,7 +226,7 @@ public class ActivityAddTextBindingImpl extends ActivityAddTextBinding implement
         return false;
     }
     private boolean onChangeViewModelIsLeft(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsLeft, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -235,7 +235,7 @@ public class ActivityAddTextBindingImpl extends ActivityAddTextBinding implement
         return false;
     }
     private boolean onChangeViewModelIsBold(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsBold, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -244,7 +244,7 @@ public class ActivityAddTextBindingImpl extends ActivityAddTextBinding implement
         return false;
     }
     private boolean onChangeViewModelIsRight(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsRight, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -253,7 +253,7 @@ public class ActivityAddTextBindingImpl extends ActivityAddTextBinding implement
         return false;
     }
     private boolean onChangeViewModelIsCenter(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsCenter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -262,7 +262,7 @@ public class ActivityAddTextBindingImpl extends ActivityAddTextBinding implement
         return false;
     }
     private boolean onChangeViewModelIsItalic(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsItalic, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -271,7 +271,7 @@ public class ActivityAddTextBindingImpl extends ActivityAddTextBinding implement
         return false;
     }
     private boolean onChangeViewModelTitleTextSize(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitleTextSize, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import privirio.vietmobi.imageconvertvideo.BR;
 import privirio.vietmobi.imageconvertvideo.R;
 
 /**
@@ -85,9 +86,8 @@ public class ActivityArrangeImageBindingImpl extends ActivityArrangeImageBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Any id other than 11 returns false, so the caller knows this binding did not take the
-        // value.
-        if (11 == variableId) {
+        // Any other id returns false, so the caller knows this binding did not take the value.
+        if (BR.viewModel == variableId) {
             setViewModel((privirio.vietmobi.imageconvertvideo.ui.arrange.ArrangeViewModel) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ActivityArrangeImageBindingImpl extends ActivityArrangeImageBinding
             // happen, so nothing needs rebinding.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

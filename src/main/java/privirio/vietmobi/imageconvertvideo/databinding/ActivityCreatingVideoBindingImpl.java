@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import privirio.vietmobi.imageconvertvideo.BR;
 import privirio.vietmobi.imageconvertvideo.R;
 
 public class ActivityCreatingVideoBindingImpl extends ActivityCreatingVideoBinding implements privirio.vietmobi.imageconvertvideo.generated.callback.OnClickListener.Listener {
@@ -83,7 +84,7 @@ public class ActivityCreatingVideoBindingImpl extends ActivityCreatingVideoBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((privirio.vietmobi.imageconvertvideo.ui.creating.CreatingViewModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ActivityCreatingVideoBindingImpl extends ActivityCreatingVideoBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class ActivityCreatingVideoBindingImpl extends ActivityCreatingVideoBindi
         return false;
     }
     private boolean onChangeViewModelIsDone(androidx.databinding.ObservableBoolean ViewModelIsDone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -122,7 +123,7 @@ public class ActivityCreatingVideoBindingImpl extends ActivityCreatingVideoBindi
         return false;
     }
     private boolean onChangeViewModelIsPause(androidx.databinding.ObservableBoolean ViewModelIsPause, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import privirio.vietmobi.imageconvertvideo.BR;
 import privirio.vietmobi.imageconvertvideo.R;
 import privirio.vietmobi.imageconvertvideo.generated.callback.OnClickListener;
 import privirio.vietmobi.imageconvertvideo.ui.edit_image.EditImageViewModel;
@@ -96,7 +97,7 @@ public class ActivityEditImageBindingImpl extends ActivityEditImageBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((EditImageViewModel) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ActivityEditImageBindingImpl extends ActivityEditImageBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,7 +124,7 @@ public class ActivityEditImageBindingImpl extends ActivityEditImageBinding imple
         return false;
     }
     private boolean onChangeViewModelIsLoading(androidx.databinding.ObservableBoolean ViewModelIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -174,7 +175,7 @@ public class ActivityEditImageBindingImpl extends ActivityEditImageBinding imple
     }
     // Listener Stub Implementations
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // Each case reads mViewModel at click time; a null view model makes the click a no-op.
+        // mViewModel is read at click time; a null view model makes the click a no-op.
         EditImageViewModel viewModel = mViewModel;
         if (viewModel == null) {
             return;

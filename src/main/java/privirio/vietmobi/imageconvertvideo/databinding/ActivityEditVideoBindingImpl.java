@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import privirio.vietmobi.imageconvertvideo.BR;
 import privirio.vietmobi.imageconvertvideo.R;
 
 /**
@@ -142,9 +143,8 @@ public class ActivityEditVideoBindingImpl extends ActivityEditVideoBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is the id for viewModel, the same id setViewModel reports through
-        // notifyPropertyChanged. Any other id returns false so the caller knows it was not taken.
-        if (11 == variableId) {
+        // Any other id returns false so the caller knows it was not taken.
+        if (BR.viewModel == variableId) {
             setViewModel((privirio.vietmobi.imageconvertvideo.ui.edit_video.EditVideoViewModel) variable);
         }
         else {
@@ -161,7 +161,7 @@ public class ActivityEditVideoBindingImpl extends ActivityEditVideoBinding imple
             // re-registers each of them, and a null one resets them to false.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -184,7 +184,7 @@ public class ActivityEditVideoBindingImpl extends ActivityEditVideoBinding imple
     private boolean onChangeViewModelIsLoading(androidx.databinding.ObservableBoolean ViewModelIsLoading, int fieldId) {
         // fieldId 0 means the whole value changed. Any other property id returns false and
         // requests no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -193,7 +193,7 @@ public class ActivityEditVideoBindingImpl extends ActivityEditVideoBinding imple
         return false;
     }
     private boolean onChangeViewModelIsShowPlay(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsShowPlay, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -202,7 +202,7 @@ public class ActivityEditVideoBindingImpl extends ActivityEditVideoBinding imple
         return false;
     }
     private boolean onChangeViewModelIsShowFilter(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsShowFilter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -211,7 +211,7 @@ public class ActivityEditVideoBindingImpl extends ActivityEditVideoBinding imple
         return false;
     }
     private boolean onChangeViewModelIsShowController(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsShowController, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

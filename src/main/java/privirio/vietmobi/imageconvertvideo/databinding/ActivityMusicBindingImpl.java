@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import privirio.vietmobi.imageconvertvideo.BR;
 import privirio.vietmobi.imageconvertvideo.R;
 
 /**
@@ -94,8 +95,8 @@ public class ActivityMusicBindingImpl extends ActivityMusicBinding implements pr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is the variable id for viewModel. Any other id returns false and changes nothing.
-        if (11 == variableId) {
+        // Any other id returns false and changes nothing.
+        if (BR.viewModel == variableId) {
             setViewModel((privirio.vietmobi.imageconvertvideo.ui.music.MusicViewModel) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ActivityMusicBindingImpl extends ActivityMusicBinding implements pr
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -126,7 +127,7 @@ public class ActivityMusicBindingImpl extends ActivityMusicBinding implements pr
     private boolean onChangeViewModelIsLoading(androidx.databinding.ObservableBoolean ViewModelIsLoading, int fieldId) {
         // Only fieldId 0, a change of the whole ObservableBoolean, marks the flag. Other ids
         // report no change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -135,7 +136,7 @@ public class ActivityMusicBindingImpl extends ActivityMusicBinding implements pr
         return false;
     }
     private boolean onChangeViewModelIsNullData(androidx.databinding.ObservableBoolean ViewModelIsNullData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -84,13 +84,13 @@ public abstract class ActivityMusicLocalBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityMusicLocalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ActivityMusicLocalBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, privirio.vietmobi.imageconvertvideo.R.layout.activity_music_local, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ActivityMusicLocalBinding>inflateInternal(inflater, privirio.vietmobi.imageconvertvideo.R.layout.activity_music_local, root, attachToRoot, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static ActivityMusicLocalBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // No parent and no attaching, so the root gets no layout params from a parent.
-        return (ActivityMusicLocalBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, privirio.vietmobi.imageconvertvideo.R.layout.activity_music_local, null, false, bindingComponent);
+        return ViewDataBinding.<ActivityMusicLocalBinding>inflateInternal(inflater, privirio.vietmobi.imageconvertvideo.R.layout.activity_music_local, null, false, bindingComponent);
     }
     public static ActivityMusicLocalBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import privirio.vietmobi.imageconvertvideo.BR;
 import privirio.vietmobi.imageconvertvideo.R;
 
 /**
@@ -87,8 +88,8 @@ public class ActivityMusicLocalBindingImpl extends ActivityMusicLocalBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is the variable id for viewModel. Other ids return false.
-        if (11 == variableId) {
+        // Other ids return false.
+        if (BR.viewModel == variableId) {
             setViewModel((privirio.vietmobi.imageconvertvideo.ui.music_local.MusicLocalViewModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ActivityMusicLocalBindingImpl extends ActivityMusicLocalBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -118,7 +119,7 @@ public class ActivityMusicLocalBindingImpl extends ActivityMusicLocalBinding imp
     }
     private boolean onChangeViewModelIsLoading(androidx.databinding.ObservableBoolean ViewModelIsLoading, int fieldId) {
         // Only fieldId 0, a change of the whole observable, marks the flag.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -127,7 +128,7 @@ public class ActivityMusicLocalBindingImpl extends ActivityMusicLocalBinding imp
         return false;
     }
     private boolean onChangeViewModelIsNullData(androidx.databinding.ObservableBoolean ViewModelIsNullData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -84,13 +84,13 @@ public abstract class ActivityMyVideosBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityMyVideosBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ActivityMyVideosBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, privirio.vietmobi.imageconvertvideo.R.layout.activity_my_videos, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ActivityMyVideosBinding>inflateInternal(inflater, privirio.vietmobi.imageconvertvideo.R.layout.activity_my_videos, root, attachToRoot, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static ActivityMyVideosBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent and without attaching, so no parent layout params apply.
-        return (ActivityMyVideosBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, privirio.vietmobi.imageconvertvideo.R.layout.activity_my_videos, null, false, bindingComponent);
+        return ViewDataBinding.<ActivityMyVideosBinding>inflateInternal(inflater, privirio.vietmobi.imageconvertvideo.R.layout.activity_my_videos, null, false, bindingComponent);
     }
     public static ActivityMyVideosBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

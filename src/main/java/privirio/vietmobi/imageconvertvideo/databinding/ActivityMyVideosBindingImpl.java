@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import privirio.vietmobi.imageconvertvideo.BR;
 import privirio.vietmobi.imageconvertvideo.R;
 import privirio.vietmobi.imageconvertvideo.generated.callback.OnClickListener;
 
@@ -93,9 +94,8 @@ public class ActivityMyVideosBindingImpl extends ActivityMyVideosBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is the viewModel variable id and must match notifyPropertyChanged(11). Any other id
-        // returns false to mean the variable is not on this layout.
-        if (11 == variableId) {
+        // Any other id returns false to mean the variable is not on this layout.
+        if (BR.viewModel == variableId) {
             setViewModel((privirio.vietmobi.imageconvertvideo.ui.videos.MyVideosViewModel) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ActivityMyVideosBindingImpl extends ActivityMyVideosBinding impleme
             // observables.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -128,7 +128,7 @@ public class ActivityMyVideosBindingImpl extends ActivityMyVideosBinding impleme
     private boolean onChangeViewModelIsLoading(androidx.databinding.ObservableBoolean ViewModelIsLoading, int fieldId) {
         // Only fieldId 0, a whole-object change, marks the view dirty. Other property ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -137,7 +137,7 @@ public class ActivityMyVideosBindingImpl extends ActivityMyVideosBinding impleme
         return false;
     }
     private boolean onChangeViewModelIsNullData(androidx.databinding.ObservableBoolean ViewModelIsNullData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -72,8 +72,7 @@ public abstract class ActivityPolicyBinding extends ViewDataBinding {
     public static ActivityPolicyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, root only supplies layout params and the view is not added to
         // it.
-        return (ActivityPolicyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_policy, root, attachToRoot,
-                                     component);
+        return ViewDataBinding.<ActivityPolicyBinding>inflateInternal(inflater, R.layout.activity_policy, root, attachToRoot, component);
                 }
     public static ActivityPolicyBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater,         DataBindingUtil.getDefaultComponent());
@@ -81,7 +80,7 @@ public abstract class ActivityPolicyBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityPolicyBinding inflate(@NonNull LayoutInflater inflater,   @Nullable Object component) {
         // No parent is given, so the root view's layout_ attributes have no parent to apply them.
-        return (ActivityPolicyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_policy, null, false, component);
+        return ViewDataBinding.<ActivityPolicyBinding>inflateInternal(inflater, R.layout.activity_policy, null, false, component);
                 }
     public static ActivityPolicyBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import privirio.vietmobi.imageconvertvideo.BR;
 import privirio.vietmobi.imageconvertvideo.R;
 
 public class ActivityPolicyBindingImpl extends ActivityPolicyBinding implements privirio.vietmobi.imageconvertvideo.generated.callback.OnClickListener.Listener {
@@ -72,7 +73,7 @@ public class ActivityPolicyBindingImpl extends ActivityPolicyBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((privirio.vietmobi.imageconvertvideo.ui.policy.PolicyViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ActivityPolicyBindingImpl extends ActivityPolicyBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

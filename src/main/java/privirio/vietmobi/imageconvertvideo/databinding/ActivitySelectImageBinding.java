@@ -96,8 +96,7 @@ public abstract class ActivitySelectImageBinding extends ViewDataBinding {
     public static ActivitySelectImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, root only supplies layout params and the view is not added to
         // it.
-        return (ActivitySelectImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_select_image, root, attachToRoot,
-                                     component);
+        return ViewDataBinding.<ActivitySelectImageBinding>inflateInternal(inflater, R.layout.activity_select_image, root, attachToRoot, component);
                 }
     public static ActivitySelectImageBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater,         DataBindingUtil.getDefaultComponent());
@@ -105,7 +104,7 @@ public abstract class ActivitySelectImageBinding extends ViewDataBinding {
     @Deprecated
     public static ActivitySelectImageBinding inflate(@NonNull LayoutInflater inflater,   @Nullable Object component) {
         // With no parent, the root view's layout_ attributes have no parent to apply them.
-        return (ActivitySelectImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_select_image, null, false, component);
+        return ViewDataBinding.<ActivitySelectImageBinding>inflateInternal(inflater, R.layout.activity_select_image, null, false, component);
                 }
     public static ActivitySelectImageBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

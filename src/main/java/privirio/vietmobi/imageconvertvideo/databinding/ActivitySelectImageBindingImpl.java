@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import privirio.vietmobi.imageconvertvideo.BR;
 import privirio.vietmobi.imageconvertvideo.R;
 import privirio.vietmobi.imageconvertvideo.generated.callback.OnClickListener;
 
@@ -99,8 +100,8 @@ public class ActivitySelectImageBindingImpl extends ActivitySelectImageBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is the viewModel variable id. Other ids return false.
-        if (11 == variableId) {
+        // Other ids return false.
+        if (BR.viewModel == variableId) {
             setViewModel((privirio.vietmobi.imageconvertvideo.ui.select.SelectImageViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ActivitySelectImageBindingImpl extends ActivitySelectImageBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

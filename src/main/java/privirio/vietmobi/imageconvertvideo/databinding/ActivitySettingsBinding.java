@@ -88,8 +88,7 @@ public abstract class ActivitySettingsBinding extends ViewDataBinding {
     public static ActivitySettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, root only supplies layout params and the view is not added to
         // it.
-        return (ActivitySettingsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_settings, root, attachToRoot,
-                                     component);
+        return ViewDataBinding.<ActivitySettingsBinding>inflateInternal(inflater, R.layout.activity_settings, root, attachToRoot, component);
                 }
     public static ActivitySettingsBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater,         DataBindingUtil.getDefaultComponent());
@@ -97,7 +96,7 @@ public abstract class ActivitySettingsBinding extends ViewDataBinding {
     @Deprecated
     public static ActivitySettingsBinding inflate(@NonNull LayoutInflater inflater,   @Nullable Object component) {
         // No parent is given, so the root view's layout_ attributes have no parent to apply them.
-        return (ActivitySettingsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_settings, null, false, component);
+        return ViewDataBinding.<ActivitySettingsBinding>inflateInternal(inflater, R.layout.activity_settings, null, false, component);
                 }
     public static ActivitySettingsBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import privirio.vietmobi.imageconvertvideo.BR;
 import privirio.vietmobi.imageconvertvideo.R;
 
 /**
@@ -104,7 +105,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((privirio.vietmobi.imageconvertvideo.ui.settings.SettingsViewModel) variable);
         }
         else {
@@ -121,8 +122,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
             // new view model takes effect without reattaching listeners.
             mDirtyFlags |= 0x1L;
         }
-        // 11 is the only variable id setVariable accepts here.
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -128,7 +128,7 @@ public abstract class ActivityShareBinding extends ViewDataBinding {
   public static ActivityShareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Deprecated overloads take an explicit component; the others pass the default one.
-    return (ActivityShareBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_share, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityShareBinding>inflateInternal(inflater, R.layout.activity_share, root, attachToRoot, component);
   }
 
   /**
@@ -143,7 +143,7 @@ public abstract class ActivityShareBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityShareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityShareBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_share, null, false, component);
+    return ViewDataBinding.<ActivityShareBinding>inflateInternal(inflater, R.layout.activity_share, null, false, component);
   }
 
   /**

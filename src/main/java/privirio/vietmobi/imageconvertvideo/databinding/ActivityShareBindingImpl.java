@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import privirio.vietmobi.imageconvertvideo.BR;
 import privirio.vietmobi.imageconvertvideo.R;
 
 /**
@@ -108,7 +109,7 @@ public class ActivityShareBindingImpl extends ActivityShareBinding implements pr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((privirio.vietmobi.imageconvertvideo.ui.share.ShareViewModel) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ActivityShareBindingImpl extends ActivityShareBinding implements pr
             // LiveData. The listeners are left as they are.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -141,7 +142,7 @@ public class ActivityShareBindingImpl extends ActivityShareBinding implements pr
     }
     private boolean onChangeViewModelIsShowController(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsShowController, int fieldId) {
         // Only fieldId 0 marks a flag. Any other id returns false and requests no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Example: when isShowController emits, 0x1 is set. 0x1 & 0xd is non-zero and
                     // 0x1 & 0xe is zero, so only controller visibility updates.
@@ -152,7 +153,7 @@ public class ActivityShareBindingImpl extends ActivityShareBinding implements pr
         return false;
     }
     private boolean onChangeViewModelIsPlay(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsPlay, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Example: when isPlay emits, 0x2 is set. 0x2 & 0xe is non-zero and 0x2 & 0xd
                     // is zero, so only the play icon updates.

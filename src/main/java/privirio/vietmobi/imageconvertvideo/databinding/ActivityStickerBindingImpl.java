@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import privirio.vietmobi.imageconvertvideo.BR;
 import privirio.vietmobi.imageconvertvideo.R;
 import privirio.vietmobi.imageconvertvideo.generated.callback.OnClickListener;
 
@@ -98,9 +99,8 @@ public class ActivityStickerBindingImpl extends ActivityStickerBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is the id of the viewModel variable, also passed to notifyPropertyChanged. Other ids
-        // return false.
-        if (11 == variableId) {
+        // Other ids return false.
+        if (BR.viewModel == variableId) {
             setViewModel((privirio.vietmobi.imageconvertvideo.ui.sticker.StickerViewModel) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class ActivityStickerBindingImpl extends ActivityStickerBinding implement
             // re-registers all three fields. It does not set the click listener again.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -136,7 +136,7 @@ public class ActivityStickerBindingImpl extends ActivityStickerBinding implement
     }
     private boolean onChangeViewModelIsNoNetwork(androidx.databinding.ObservableBoolean ViewModelIsNoNetwork, int fieldId) {
         // Only a field id of 0 marks the flag. Any other id returns false and schedules nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -145,7 +145,7 @@ public class ActivityStickerBindingImpl extends ActivityStickerBinding implement
         return false;
     }
     private boolean onChangeViewModelIsLoading(androidx.databinding.ObservableBoolean ViewModelIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -154,7 +154,7 @@ public class ActivityStickerBindingImpl extends ActivityStickerBinding implement
         return false;
     }
     private boolean onChangeViewModelCateLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelCateLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

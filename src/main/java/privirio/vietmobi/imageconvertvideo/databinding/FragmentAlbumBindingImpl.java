@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import privirio.vietmobi.imageconvertvideo.BR;
 import privirio.vietmobi.imageconvertvideo.R;
 import privirio.vietmobi.imageconvertvideo.ui.select.album_fragment.AlbumViewModel;
 import privirio.vietmobi.imageconvertvideo.utils.BindUtils;
@@ -72,9 +73,7 @@ public class FragmentAlbumBindingImpl extends FragmentAlbumBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is the generated id of the "viewModel" variable
-        if (11 == variableId) {
-            // 11 is also the id passed to notifyPropertyChanged in setViewModel.
+        if (BR.viewModel == variableId) {
             setViewModel((AlbumViewModel) variable);
         }
         else {
@@ -89,7 +88,7 @@ public class FragmentAlbumBindingImpl extends FragmentAlbumBinding  {
             // 0x4L also lies in both 0xd and 0xe, so a new model re-reads both booleans.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -106,7 +105,7 @@ public class FragmentAlbumBindingImpl extends FragmentAlbumBinding  {
     private boolean onChangeViewModelIsNullData(androidx.databinding.ObservableBoolean ViewModelIsNullData, int fieldId) {
         // fieldId 0 is the whole-value change an ObservableBoolean reports when set. Other ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -115,7 +114,7 @@ public class FragmentAlbumBindingImpl extends FragmentAlbumBinding  {
         return false;
     }
     private boolean onChangeViewModelIsLoading(androidx.databinding.ObservableBoolean ViewModelIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

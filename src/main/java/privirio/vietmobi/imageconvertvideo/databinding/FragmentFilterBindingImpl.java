@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import privirio.vietmobi.imageconvertvideo.BR;
 import privirio.vietmobi.imageconvertvideo.R;
 
 public class FragmentFilterBindingImpl extends FragmentFilterBinding  {
@@ -61,7 +62,7 @@ public class FragmentFilterBindingImpl extends FragmentFilterBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((privirio.vietmobi.imageconvertvideo.ui.edit_video.filter.FilterViewModel) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class FragmentFilterBindingImpl extends FragmentFilterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -91,7 +92,7 @@ public class FragmentFilterBindingImpl extends FragmentFilterBinding  {
         return false;
     }
     private boolean onChangeViewModelIsNullData(androidx.databinding.ObservableBoolean viewModelIsNullData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -100,7 +101,7 @@ public class FragmentFilterBindingImpl extends FragmentFilterBinding  {
         return false;
     }
     private boolean onChangeViewModelIsLoading(androidx.databinding.ObservableBoolean viewModelIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import privirio.vietmobi.imageconvertvideo.BR;
 import privirio.vietmobi.imageconvertvideo.R;
 
 /**
@@ -74,9 +75,8 @@ public class FragmentImageBindingImpl extends FragmentImageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is the viewModel variable id. Any other id returns false, so the caller can tell the
-        // variable is not handled here.
-        if (11 == variableId) {
+        // Any other id returns false, so the caller can tell the variable is not handled here.
+        if (BR.viewModel == variableId) {
             setViewModel((privirio.vietmobi.imageconvertvideo.ui.edit_video.image.ImageViewModel) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class FragmentImageBindingImpl extends FragmentImageBinding  {
             // Flag 2 (0x4) is in both masks, so a new model makes both observables be read again.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -109,7 +109,7 @@ public class FragmentImageBindingImpl extends FragmentImageBinding  {
     private boolean onChangeViewModelIsNullData(androidx.databinding.ObservableBoolean viewModelIsNullData, int fieldId) {
         // Only fieldId 0, a change of the whole ObservableBoolean, marks the view dirty; other ids
         // are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -118,7 +118,7 @@ public class FragmentImageBindingImpl extends FragmentImageBinding  {
         return false;
     }
     private boolean onChangeViewModelIsLoading(androidx.databinding.ObservableBoolean viewModelIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import privirio.vietmobi.imageconvertvideo.BR;
 import privirio.vietmobi.imageconvertvideo.R;
 
 public class FragmentMusicBindingImpl extends FragmentMusicBinding implements privirio.vietmobi.imageconvertvideo.generated.callback.OnClickListener.Listener {
@@ -67,7 +68,7 @@ public class FragmentMusicBindingImpl extends FragmentMusicBinding implements pr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((privirio.vietmobi.imageconvertvideo.ui.edit_video.music.MusicFragViewModel) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class FragmentMusicBindingImpl extends FragmentMusicBinding implements pr
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -97,7 +98,7 @@ public class FragmentMusicBindingImpl extends FragmentMusicBinding implements pr
         return false;
     }
     private boolean onChangeViewModelIsNullData(androidx.databinding.ObservableBoolean ViewModelIsNullData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -106,7 +107,7 @@ public class FragmentMusicBindingImpl extends FragmentMusicBinding implements pr
         return false;
     }
     private boolean onChangeViewModelIsLoading(androidx.databinding.ObservableBoolean ViewModelIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import privirio.vietmobi.imageconvertvideo.BR;
 import privirio.vietmobi.imageconvertvideo.R;
 import privirio.vietmobi.imageconvertvideo.ui.music.music_offline.MusicOfflineViewModel;
 import privirio.vietmobi.imageconvertvideo.utils.BindUtils;
@@ -65,7 +66,7 @@ public class FragmentMusicOfflineBindingImpl extends FragmentMusicOfflineBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MusicOfflineViewModel) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class FragmentMusicOfflineBindingImpl extends FragmentMusicOfflineBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -94,7 +95,7 @@ public class FragmentMusicOfflineBindingImpl extends FragmentMusicOfflineBinding
         return false;
     }
     private boolean onChangeViewModelIsNullData(androidx.databinding.ObservableBoolean ViewModelIsNullData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -103,7 +104,7 @@ public class FragmentMusicOfflineBindingImpl extends FragmentMusicOfflineBinding
         return false;
     }
     private boolean onChangeViewModelIsLoading(androidx.databinding.ObservableBoolean ViewModelIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

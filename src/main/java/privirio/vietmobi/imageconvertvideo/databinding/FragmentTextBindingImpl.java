@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import privirio.vietmobi.imageconvertvideo.BR;
 import privirio.vietmobi.imageconvertvideo.R;
 
 public class FragmentTextBindingImpl extends FragmentTextBinding implements privirio.vietmobi.imageconvertvideo.generated.callback.OnClickListener.Listener {
@@ -65,7 +66,7 @@ public class FragmentTextBindingImpl extends FragmentTextBinding implements priv
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((privirio.vietmobi.imageconvertvideo.ui.edit_video.text.TextViewModel) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class FragmentTextBindingImpl extends FragmentTextBinding implements priv
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -93,7 +94,7 @@ public class FragmentTextBindingImpl extends FragmentTextBinding implements priv
         return false;
     }
     private boolean onChangeViewModelIsNullData(androidx.databinding.ObservableBoolean ViewModelIsNullData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

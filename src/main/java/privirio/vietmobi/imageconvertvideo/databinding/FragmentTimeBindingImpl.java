@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import privirio.vietmobi.imageconvertvideo.BR;
 import privirio.vietmobi.imageconvertvideo.R;
 
 public class FragmentTimeBindingImpl extends FragmentTimeBinding implements privirio.vietmobi.imageconvertvideo.generated.callback.OnProgressChanged.Listener {
@@ -63,7 +64,7 @@ public class FragmentTimeBindingImpl extends FragmentTimeBinding implements priv
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((privirio.vietmobi.imageconvertvideo.ui.edit_video.time.TimeViewModel) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class FragmentTimeBindingImpl extends FragmentTimeBinding implements priv
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import privirio.vietmobi.imageconvertvideo.BR;
 import privirio.vietmobi.imageconvertvideo.R;
 
 public class ItemAlbumBindingImpl extends ItemAlbumBinding {
@@ -66,7 +67,7 @@ public class ItemAlbumBindingImpl extends ItemAlbumBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.album == variableId) {
             setAlbum((privirio.vietmobi.imageconvertvideo.model.PhotoDirectory) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemAlbumBindingImpl extends ItemAlbumBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.album);
         super.requestRebind();
     }
 

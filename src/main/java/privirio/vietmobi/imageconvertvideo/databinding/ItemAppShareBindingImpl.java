@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import privirio.vietmobi.imageconvertvideo.BR;
 import privirio.vietmobi.imageconvertvideo.R;
 
 public class ItemAppShareBindingImpl extends ItemAppShareBinding implements privirio.vietmobi.imageconvertvideo.generated.callback.OnClickListener.Listener {
@@ -59,10 +60,10 @@ public class ItemAppShareBindingImpl extends ItemAppShareBinding implements priv
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.image == variableId) {
             setImage((privirio.vietmobi.imageconvertvideo.ui.share.ShareItemViewModel) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class ItemAppShareBindingImpl extends ItemAppShareBinding implements priv
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 
@@ -85,7 +86,7 @@ public class ItemAppShareBindingImpl extends ItemAppShareBinding implements priv
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.image);
         super.requestRebind();
     }
 

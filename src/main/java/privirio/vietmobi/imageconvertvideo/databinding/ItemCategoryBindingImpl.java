@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import privirio.vietmobi.imageconvertvideo.BR;
 import privirio.vietmobi.imageconvertvideo.R;
 
 /**
@@ -70,8 +71,7 @@ public class ItemCategoryBindingImpl extends ItemCategoryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the id of the "category" variable
-        if (2 == variableId) {
+        if (BR.category == variableId) {
             setCategory((privirio.vietmobi.imageconvertvideo.ui.sticker.StickerItemViewModel) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ItemCategoryBindingImpl extends ItemCategoryBinding {
             // 0x8 matches all three masks, so a new category refreshes colors, image and name.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.category);
         super.requestRebind();
     }
 
@@ -107,7 +107,7 @@ public class ItemCategoryBindingImpl extends ItemCategoryBinding {
     private boolean onChangeCategorySelected(androidx.databinding.ObservableField<java.lang.Boolean> CategorySelected, int fieldId) {
         // Only fieldId 0 (the whole value changed) marks the item dirty. Any other id returns
         // false and schedules nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -116,7 +116,7 @@ public class ItemCategoryBindingImpl extends ItemCategoryBinding {
         return false;
     }
     private boolean onChangeCategoryImage(androidx.databinding.ObservableField<java.lang.String> CategoryImage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -125,7 +125,7 @@ public class ItemCategoryBindingImpl extends ItemCategoryBinding {
         return false;
     }
     private boolean onChangeCategoryName(androidx.databinding.ObservableField<java.lang.String> CategoryName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -148,8 +148,8 @@ public class ItemCategoryBindingImpl extends ItemCategoryBinding {
         int categorySelectedTextColor = 0;
         int categorySelectedBackgroundColor = 0;
         privirio.vietmobi.imageconvertvideo.ui.sticker.StickerItemViewModel category = mCategory;
-        androidx.databinding.ObservableField<java.lang.String> category1 = null;
-        java.lang.String categoryImage = null;
+        androidx.databinding.ObservableField<java.lang.String> categoryImage = null;
+        java.lang.String categoryImageGet = null;
         androidx.databinding.ObservableField<java.lang.String> categoryName = null;
         java.lang.String categoryNameGet = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxCategorySelected = false;
@@ -190,13 +190,13 @@ public class ItemCategoryBindingImpl extends ItemCategoryBinding {
         if ((dirtyFlags & 0x1aL) != 0) {
                 if (category != null) {
                     // read category.image
-                    category1 = category.getImage();
+                    categoryImage = category.getImage();
                 }
-                updateRegistration(1, category1);
+                updateRegistration(1, categoryImage);
 
-                if (category1 != null) {
+                if (categoryImage != null) {
                     // read category.image.get()
-                    categoryImage = category1.get();
+                    categoryImageGet = categoryImage.get();
                 }
         }
         // 0x1c is name, category or all.
@@ -219,9 +219,9 @@ public class ItemCategoryBindingImpl extends ItemCategoryBinding {
             this.transferTxt.setTextColor(categorySelectedTextColor);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            // When category or its image field is null, categoryImage stays null and is still
+            // When category or its image field is null, categoryImageGet stays null and is still
             // passed on.
-            privirio.vietmobi.imageconvertvideo.utils.BindUtils.loadImageMediumClip(this.transferImg, categoryImage);
+            privirio.vietmobi.imageconvertvideo.utils.BindUtils.loadImageMediumClip(this.transferImg, categoryImageGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             this.transferTxt.setText(categoryNameGet);

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import privirio.vietmobi.imageconvertvideo.BR;
 import privirio.vietmobi.imageconvertvideo.R;
 
 public class ItemColorBindingImpl extends ItemColorBinding implements privirio.vietmobi.imageconvertvideo.generated.callback.OnClickListener.Listener {
@@ -61,10 +62,10 @@ public class ItemColorBindingImpl extends ItemColorBinding implements privirio.v
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.color == variableId) {
             setColor((privirio.vietmobi.imageconvertvideo.dialog.dialog_text.TextItemViewModel) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemColorBindingImpl extends ItemColorBinding implements privirio.v
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 
@@ -87,7 +88,7 @@ public class ItemColorBindingImpl extends ItemColorBinding implements privirio.v
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.color);
         super.requestRebind();
     }
 

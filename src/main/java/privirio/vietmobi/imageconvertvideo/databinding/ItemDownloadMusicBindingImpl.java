@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import privirio.vietmobi.imageconvertvideo.BR;
 import privirio.vietmobi.imageconvertvideo.R;
 
 public class ItemDownloadMusicBindingImpl extends ItemDownloadMusicBinding {
@@ -66,7 +67,7 @@ public class ItemDownloadMusicBindingImpl extends ItemDownloadMusicBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.music == variableId) {
             setMusic((privirio.vietmobi.imageconvertvideo.ui.music.MusicItemViewModel) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemDownloadMusicBindingImpl extends ItemDownloadMusicBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.music);
         super.requestRebind();
     }
 

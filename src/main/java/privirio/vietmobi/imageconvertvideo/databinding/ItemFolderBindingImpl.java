@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import privirio.vietmobi.imageconvertvideo.BR;
 import privirio.vietmobi.imageconvertvideo.R;
 
 public class ItemFolderBindingImpl extends ItemFolderBinding {
@@ -64,7 +65,7 @@ public class ItemFolderBindingImpl extends ItemFolderBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.folder == variableId) {
             setFolder((privirio.vietmobi.imageconvertvideo.model.MusicFolder) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemFolderBindingImpl extends ItemFolderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.folder);
         super.requestRebind();
     }
 

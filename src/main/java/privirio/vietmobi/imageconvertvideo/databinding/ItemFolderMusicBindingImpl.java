@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import privirio.vietmobi.imageconvertvideo.BR;
 import privirio.vietmobi.imageconvertvideo.R;
 
 public class ItemFolderMusicBindingImpl extends ItemFolderMusicBinding {
@@ -64,7 +65,7 @@ public class ItemFolderMusicBindingImpl extends ItemFolderMusicBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.music == variableId) {
             setMusic((privirio.vietmobi.imageconvertvideo.utils.folder.Song) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemFolderMusicBindingImpl extends ItemFolderMusicBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.music);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import privirio.vietmobi.imageconvertvideo.BR;
 import privirio.vietmobi.imageconvertvideo.R;
 
 public class ItemImageSelectedBindingImpl extends ItemImageSelectedBinding {
@@ -60,7 +61,7 @@ public class ItemImageSelectedBindingImpl extends ItemImageSelectedBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.image == variableId) {
             setImage((privirio.vietmobi.imageconvertvideo.model.ItemMediaModel) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class ItemImageSelectedBindingImpl extends ItemImageSelectedBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.image);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import privirio.vietmobi.imageconvertvideo.BR;
 import privirio.vietmobi.imageconvertvideo.R;
 
 public class ItemLocalMusicBindingImpl extends ItemLocalMusicBinding {
@@ -62,7 +63,7 @@ public class ItemLocalMusicBindingImpl extends ItemLocalMusicBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.music == variableId) {
             setMusic((privirio.vietmobi.imageconvertvideo.model.LocalMusic) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class ItemLocalMusicBindingImpl extends ItemLocalMusicBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.music);
         super.requestRebind();
     }
 

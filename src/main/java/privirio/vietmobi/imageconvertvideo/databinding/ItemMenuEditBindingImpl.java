@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import privirio.vietmobi.imageconvertvideo.BR;
 import privirio.vietmobi.imageconvertvideo.R;
 
 public class ItemMenuEditBindingImpl extends ItemMenuEditBinding {
@@ -64,7 +65,7 @@ public class ItemMenuEditBindingImpl extends ItemMenuEditBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.menu == variableId) {
             setMenu((privirio.vietmobi.imageconvertvideo.model.Menu) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemMenuEditBindingImpl extends ItemMenuEditBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.menu);
         super.requestRebind();
     }
 

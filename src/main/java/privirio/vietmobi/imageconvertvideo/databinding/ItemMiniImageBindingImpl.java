@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import privirio.vietmobi.imageconvertvideo.BR;
 import privirio.vietmobi.imageconvertvideo.R;
 
 public class ItemMiniImageBindingImpl extends ItemMiniImageBinding {
@@ -62,7 +63,7 @@ public class ItemMiniImageBindingImpl extends ItemMiniImageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.image == variableId) {
             setImage((privirio.vietmobi.imageconvertvideo.model.ItemMediaModel) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class ItemMiniImageBindingImpl extends ItemMiniImageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.image);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import privirio.vietmobi.imageconvertvideo.BR;
 import privirio.vietmobi.imageconvertvideo.R;
 
 public class ItemMusicBindingImpl extends ItemMusicBinding implements privirio.vietmobi.imageconvertvideo.generated.callback.OnClickListener.Listener {
@@ -63,10 +64,10 @@ public class ItemMusicBindingImpl extends ItemMusicBinding implements privirio.v
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.music == variableId) {
             setMusic((privirio.vietmobi.imageconvertvideo.ui.edit_video.SongItemViewModel) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemMusicBindingImpl extends ItemMusicBinding implements privirio.v
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 
@@ -89,7 +90,7 @@ public class ItemMusicBindingImpl extends ItemMusicBinding implements privirio.v
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.music);
         super.requestRebind();
     }
 

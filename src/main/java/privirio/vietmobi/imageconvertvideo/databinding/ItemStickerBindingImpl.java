@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import privirio.vietmobi.imageconvertvideo.BR;
 import privirio.vietmobi.imageconvertvideo.R;
 
 public class ItemStickerBindingImpl extends ItemStickerBinding {
@@ -60,7 +61,7 @@ public class ItemStickerBindingImpl extends ItemStickerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.uri == variableId) {
             setUri((java.lang.String) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class ItemStickerBindingImpl extends ItemStickerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.uri);
         super.requestRebind();
     }
 

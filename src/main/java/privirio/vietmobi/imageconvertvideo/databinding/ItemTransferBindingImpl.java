@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import privirio.vietmobi.imageconvertvideo.BR;
 import privirio.vietmobi.imageconvertvideo.R;
 
 public class ItemTransferBindingImpl extends ItemTransferBinding {
@@ -60,7 +61,7 @@ public class ItemTransferBindingImpl extends ItemTransferBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.transfer == variableId) {
             setTransfer((privirio.vietmobi.imageconvertvideo.model.ItemTransfer) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class ItemTransferBindingImpl extends ItemTransferBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.transfer);
         super.requestRebind();
     }
 
