@@ -72,7 +72,7 @@ import privirio.vietmobi.imageconvertvideo.ui.edit_video.text.TextProvider_Provi
 import privirio.vietmobi.imageconvertvideo.ui.edit_video.text.TextViewModel;
 import privirio.vietmobi.imageconvertvideo.ui.edit_video.time.TimeFragment;
 import privirio.vietmobi.imageconvertvideo.ui.edit_video.time.TimeFragment_MembersInjector;
-import privirio.vietmobi.imageconvertvideo.ui.edit_video.time.TimeProvider_ProvideMusicFragmentFactory;
+import privirio.vietmobi.imageconvertvideo.ui.edit_video.time.TimeProvider_ProvideTimeFragmentFactory;
 import privirio.vietmobi.imageconvertvideo.ui.edit_video.time.TimeViewModel;
 import privirio.vietmobi.imageconvertvideo.ui.edit_video.transfer.TransferFragment;
 import privirio.vietmobi.imageconvertvideo.ui.edit_video.transfer.TransferFragment_MembersInjector;
@@ -698,7 +698,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<MusicFragProvider_ProvideMusicFragmentFactory.MusicFragmentSubcomponent.Builder>
         musicFragmentSubcomponentBuilderProvider;
 
-    private Provider<TimeProvider_ProvideMusicFragmentFactory.TimeFragmentSubcomponent.Builder>
+    private Provider<TimeProvider_ProvideTimeFragmentFactory.TimeFragmentSubcomponent.Builder>
         timeFragmentSubcomponentBuilderProvider;
 
     private Provider<FilterProvider_ProvideFilterFragmentFactory.FilterFragmentSubcomponent
@@ -782,12 +782,10 @@ public final class DaggerAppComponent implements AppComponent {
               return new MusicFragmentSubcomponentBuilder();
             }
           };
-      // The TimeFragment builder is nested under TimeProvider_ProvideMusicFragmentFactory. It is
-      // bound to TimeFragment only by the TimeFragment.class key in the map above.
       this.timeFragmentSubcomponentBuilderProvider =
-          new Provider<TimeProvider_ProvideMusicFragmentFactory.TimeFragmentSubcomponent.Builder>() {
+          new Provider<TimeProvider_ProvideTimeFragmentFactory.TimeFragmentSubcomponent.Builder>() {
             @Override
-            public TimeProvider_ProvideMusicFragmentFactory
+            public TimeProvider_ProvideTimeFragmentFactory
                 .TimeFragmentSubcomponent.Builder get() {
               return new TimeFragmentSubcomponentBuilder();
             }
@@ -912,11 +910,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class TimeFragmentSubcomponentBuilder
-        extends TimeProvider_ProvideMusicFragmentFactory.TimeFragmentSubcomponent.Builder {
+        extends TimeProvider_ProvideTimeFragmentFactory.TimeFragmentSubcomponent.Builder {
       private TimeFragment seedInstance;
 
       @Override
-      public TimeProvider_ProvideMusicFragmentFactory.TimeFragmentSubcomponent build() {
+      public TimeProvider_ProvideTimeFragmentFactory.TimeFragmentSubcomponent build() {
         if (seedInstance == null) {
           throw new IllegalStateException(TimeFragment.class.getCanonicalName() + " must be set");
         }
@@ -1054,7 +1052,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class TimeFragmentSubcomponentImpl
-        implements TimeProvider_ProvideMusicFragmentFactory.TimeFragmentSubcomponent {
+        implements TimeProvider_ProvideTimeFragmentFactory.TimeFragmentSubcomponent {
       private TimeFragmentSubcomponentImpl(TimeFragmentSubcomponentBuilder builder) {}
 
       @Override

@@ -6,5 +6,5 @@ import dagger.android.ContributesAndroidInjector
 @Module
 abstract class TimeProvider {
     @ContributesAndroidInjector(modules = [TimeModule::class])
-    abstract fun provideMusicFragment(): TimeFragment
+    abstract fun provideTimeFragment(): TimeFragment
 }

@@ -9,9 +9,9 @@ import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-@Module(subcomponents = TimeProvider_ProvideMusicFragmentFactory.TimeFragmentSubcomponent.class)
-public abstract class TimeProvider_ProvideMusicFragmentFactory {
-  private TimeProvider_ProvideMusicFragmentFactory() {}
+@Module(subcomponents = TimeProvider_ProvideTimeFragmentFactory.TimeFragmentSubcomponent.class)
+public abstract class TimeProvider_ProvideTimeFragmentFactory {
+  private TimeProvider_ProvideTimeFragmentFactory() {}
 
   @Binds
   @IntoMap
