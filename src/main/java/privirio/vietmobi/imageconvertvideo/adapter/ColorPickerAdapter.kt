@@ -1,5 +1,6 @@
 package privirio.vietmobi.imageconvertvideo.adapter
 
+import privirio.vietmobi.imageconvertvideo.BR
 import privirio.vietmobi.imageconvertvideo.R
 import privirio.vietmobi.imageconvertvideo.base.BaseAdapter
 import privirio.vietmobi.imageconvertvideo.base.BaseItemNavigator
@@ -12,13 +13,11 @@ class ColorPickerAdapter(
 
     override fun getViewHolder(): BaseAdapter.BaseViewHolder = BaseAdapter.BaseViewHolder(binding)
 
-    // Generated data binding variable id
-    override fun getBindingVariable(): Int = 3
+    override fun getBindingVariable(): Int = BR.color
 
     override fun getLayoutId(): Int = R.layout.item_color
 
-    // Generated data binding variable id
-    override fun positionVariable(): Int = 8
+    override fun positionVariable(): Int = BR.position
 
     /**
      * Each bind builds a fresh view model for the item and makes this adapter its navigator, so

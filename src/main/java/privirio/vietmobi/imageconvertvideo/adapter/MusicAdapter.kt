@@ -1,5 +1,6 @@
 package privirio.vietmobi.imageconvertvideo.adapter
 
+import privirio.vietmobi.imageconvertvideo.BR
 import privirio.vietmobi.imageconvertvideo.R
 import privirio.vietmobi.imageconvertvideo.base.BaseAdapter
 import privirio.vietmobi.imageconvertvideo.base.BaseItemNavigator
@@ -16,18 +17,16 @@ class MusicAdapter(
     private val onItemClickListener: OnItemClickEditVideoListener?
 ) : BaseAdapter<Music, SongItemViewModel, ItemMusicBinding, BaseAdapter.BaseViewHolder>(),
     BaseItemNavigator {
-    // Data binding variable id of the item view model
     override fun getBindingVariable(): Int {
-        return 7
+        return BR.music
     }
 
     override fun getLayoutId(): Int {
         return R.layout.item_music
     }
 
-    // Data binding variable id of the item position
     override fun positionVariable(): Int {
-        return 8
+        return BR.position
     }
 
     override fun getViewHolder(): BaseViewHolder {

@@ -1,5 +1,6 @@
 package privirio.vietmobi.imageconvertvideo.adapter
 
+import privirio.vietmobi.imageconvertvideo.BR
 import privirio.vietmobi.imageconvertvideo.R
 import privirio.vietmobi.imageconvertvideo.base.BaseAdapter
 import privirio.vietmobi.imageconvertvideo.base.BaseItemNavigator
@@ -16,18 +17,16 @@ class ShareAdapter(
 ) : BaseAdapter<IconShare, ShareItemViewModel, ItemAppShareBinding, BaseAdapter.BaseViewHolder>(),
     BaseItemNavigator {
 
-    // Data binding variable id of the item view model
     override fun getBindingVariable(): Int {
-        return 5
+        return BR.image
     }
 
     override fun getLayoutId(): Int {
         return R.layout.item_app_share
     }
 
-    // Data binding variable id of the item position
     override fun positionVariable(): Int {
-        return 8
+        return BR.position
     }
 
     override fun getViewHolder(): BaseViewHolder {

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import javax.inject.Inject
+import privirio.vietmobi.imageconvertvideo.BR
 import privirio.vietmobi.imageconvertvideo.R
 import privirio.vietmobi.imageconvertvideo.adapter.ArrangeImageAdapter
 import privirio.vietmobi.imageconvertvideo.base.BaseActivity
@@ -34,7 +35,7 @@ class ArrangeActivity : BaseActivity<ActivityArrangeImageBinding, ArrangeViewMod
     private lateinit var touchHelper: ItemTouchHelper
 
     override fun getBindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import java.io.File
 import javax.inject.Inject
+import privirio.vietmobi.imageconvertvideo.BR
 import privirio.vietmobi.imageconvertvideo.R
 import privirio.vietmobi.imageconvertvideo.base.BaseActivity
 import privirio.vietmobi.imageconvertvideo.callback.OnHandlerEventListener
@@ -29,7 +30,7 @@ class CreatingActivity : BaseActivity<ActivityCreatingVideoBinding, CreatingView
     private var path = ""
 
     override fun getBindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -9,6 +9,7 @@ import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import javax.inject.Inject
+import privirio.vietmobi.imageconvertvideo.BR
 import privirio.vietmobi.imageconvertvideo.R
 import privirio.vietmobi.imageconvertvideo.adapter.LocalMusicAdapter
 import privirio.vietmobi.imageconvertvideo.base.BaseActivity
@@ -34,7 +35,7 @@ class MusicLocalActivity : BaseActivity<ActivityMusicLocalBinding, MusicLocalVie
     private var playPosition = -1
 
     override fun getBindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

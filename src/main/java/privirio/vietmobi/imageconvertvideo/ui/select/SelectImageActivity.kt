@@ -9,6 +9,7 @@ import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.support.HasSupportFragmentInjector
 import javax.inject.Inject
+import privirio.vietmobi.imageconvertvideo.BR
 import privirio.vietmobi.imageconvertvideo.R
 import privirio.vietmobi.imageconvertvideo.adapter.MiniMediaPickerAdapter
 import privirio.vietmobi.imageconvertvideo.base.BaseActivity
@@ -50,7 +51,7 @@ class SelectImageActivity : BaseActivity<ActivitySelectImageBinding, SelectImage
     }
 
     override fun getBindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.google.android.exoplayer2.Player
 import java.io.File
 import javax.inject.Inject
+import privirio.vietmobi.imageconvertvideo.BR
 import privirio.vietmobi.imageconvertvideo.R
 import privirio.vietmobi.imageconvertvideo.adapter.ShareAdapter
 import privirio.vietmobi.imageconvertvideo.base.BaseActivity
@@ -50,7 +51,7 @@ class ShareActivity : BaseActivity<ActivityShareBinding, ShareViewModel>(), Shar
     }
 
     override fun getBindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

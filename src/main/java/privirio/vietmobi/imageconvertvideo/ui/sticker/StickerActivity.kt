@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.GridLayoutManager
+import privirio.vietmobi.imageconvertvideo.BR
 import privirio.vietmobi.imageconvertvideo.R
 import privirio.vietmobi.imageconvertvideo.adapter.CategoryAdapter
 import privirio.vietmobi.imageconvertvideo.adapter.StickerAdapter
@@ -35,7 +36,7 @@ class StickerActivity : BaseActivity<ActivityStickerBinding, StickerViewModel>()
     private var isEdit = false
 
     override fun getBindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

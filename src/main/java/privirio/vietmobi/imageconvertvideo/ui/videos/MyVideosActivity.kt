@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.calmeren.picker.videoorphoto.entity.LocalMedia
 import java.io.File
 import javax.inject.Inject
+import privirio.vietmobi.imageconvertvideo.BR
 import privirio.vietmobi.imageconvertvideo.R
 import privirio.vietmobi.imageconvertvideo.adapter.VideoAdapter
 import privirio.vietmobi.imageconvertvideo.base.BaseActivity
@@ -33,7 +34,7 @@ class MyVideosActivity : BaseActivity<ActivityMyVideosBinding, MyVideosViewModel
     private lateinit var videoAdapter: VideoAdapter
 
     override fun getBindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

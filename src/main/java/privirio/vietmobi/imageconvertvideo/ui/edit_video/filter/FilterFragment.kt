@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import privirio.vietmobi.imageconvertvideo.BR
 import privirio.vietmobi.imageconvertvideo.R
 import privirio.vietmobi.imageconvertvideo.adapter.FilterAdapter
 import privirio.vietmobi.imageconvertvideo.base.BaseFragment
@@ -40,7 +41,7 @@ class FilterFragment(private val listener: OnItemClickEditVideoListener) :
     }
 
     override fun getBindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 
     override fun getViewModel(): FilterViewModel {

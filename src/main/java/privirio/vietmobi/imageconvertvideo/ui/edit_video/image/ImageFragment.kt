@@ -2,6 +2,7 @@ package privirio.vietmobi.imageconvertvideo.ui.edit_video.image
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import privirio.vietmobi.imageconvertvideo.BR
 import privirio.vietmobi.imageconvertvideo.R
 import privirio.vietmobi.imageconvertvideo.adapter.MiniMediaEditAdapter
 import privirio.vietmobi.imageconvertvideo.base.BaseFragment
@@ -29,7 +30,7 @@ class ImageFragment(private val listener: OnItemClickEditVideoListener) :
     }
 
     override fun getBindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 
     override fun getViewModel(): ImageViewModel {

@@ -10,6 +10,7 @@ import com.hw.photomovie.record.GLMovieRecorder
 import com.hw.photomovie.render.GLSurfaceMovieRenderer
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import privirio.vietmobi.imageconvertvideo.BR
 import privirio.vietmobi.imageconvertvideo.R
 import privirio.vietmobi.imageconvertvideo.adapter.ItemTextTimeAdapter
 import privirio.vietmobi.imageconvertvideo.base.BaseFragment
@@ -51,7 +52,7 @@ class TextFragment(private val listener: OnHandlerChangeStickerTextListener) :
     }
 
     override fun getBindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 
     override fun getViewModel(): TextViewModel {

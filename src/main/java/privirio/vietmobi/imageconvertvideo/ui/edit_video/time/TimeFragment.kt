@@ -3,6 +3,7 @@ package privirio.vietmobi.imageconvertvideo.ui.edit_video.time
 import android.widget.SeekBar
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import privirio.vietmobi.imageconvertvideo.BR
 import privirio.vietmobi.imageconvertvideo.R
 import privirio.vietmobi.imageconvertvideo.base.BaseFragment
 import privirio.vietmobi.imageconvertvideo.databinding.FragmentTimeBinding
@@ -25,7 +26,7 @@ class TimeFragment(private val listener: EditVideoNavigator) :
     }
 
     override fun getBindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 
     override fun getViewModel(): TimeViewModel {

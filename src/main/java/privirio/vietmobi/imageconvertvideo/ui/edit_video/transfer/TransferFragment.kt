@@ -3,6 +3,7 @@ package privirio.vietmobi.imageconvertvideo.ui.edit_video.transfer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.hw.photomovie.PhotoMovieFactory
+import privirio.vietmobi.imageconvertvideo.BR
 import privirio.vietmobi.imageconvertvideo.R
 import privirio.vietmobi.imageconvertvideo.adapter.TransferAdapter
 import privirio.vietmobi.imageconvertvideo.base.BaseFragment
@@ -40,7 +41,7 @@ class TransferFragment(private val listener: OnItemClickEditVideoListener) :
     }
 
     override fun getBindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 
     override fun getViewModel(): TransferViewModel {

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders
 import javax.inject.Inject
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import privirio.vietmobi.imageconvertvideo.BR
 import privirio.vietmobi.imageconvertvideo.R
 import privirio.vietmobi.imageconvertvideo.adapter.FolderAdapter
 import privirio.vietmobi.imageconvertvideo.adapter.FolderMusicAdapter
@@ -51,7 +52,7 @@ class MusicOfflineFragment(
     }
 
     override fun getBindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 
     override fun getViewModel(): MusicOfflineViewModel {

@@ -9,6 +9,7 @@ import java.io.File
 import javax.inject.Inject
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import privirio.vietmobi.imageconvertvideo.BR
 import privirio.vietmobi.imageconvertvideo.R
 import privirio.vietmobi.imageconvertvideo.adapter.DownloadMusicAdapter
 import privirio.vietmobi.imageconvertvideo.base.BaseFragment
@@ -42,7 +43,7 @@ class MusicOnlineFragment(
     }
 
     override fun getBindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 
     override fun getViewModel(): MusicOnlineViewModel {

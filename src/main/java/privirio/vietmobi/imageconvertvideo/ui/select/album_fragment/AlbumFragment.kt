@@ -3,6 +3,7 @@ package privirio.vietmobi.imageconvertvideo.ui.select.album_fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import javax.inject.Inject
+import privirio.vietmobi.imageconvertvideo.BR
 import privirio.vietmobi.imageconvertvideo.R
 import privirio.vietmobi.imageconvertvideo.adapter.AlbumAdapter
 import privirio.vietmobi.imageconvertvideo.base.BaseAdapter
@@ -32,7 +33,7 @@ class AlbumFragment : BaseFragment<FragmentAlbumBinding, AlbumViewModel>(), Albu
     }
 
     override fun getBindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 
     override fun getViewModel(): AlbumViewModel {

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.GridLayoutManager
 import javax.inject.Inject
+import privirio.vietmobi.imageconvertvideo.BR
 import privirio.vietmobi.imageconvertvideo.R
 import privirio.vietmobi.imageconvertvideo.adapter.MediaPickerAdapter
 import privirio.vietmobi.imageconvertvideo.base.BaseAdapter
@@ -45,7 +46,7 @@ class SelectFragment : BaseFragment<FragmentSelectImageBinding, SelectViewModel>
     }
 
     override fun getBindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 
     override fun getViewModel(): SelectViewModel {
