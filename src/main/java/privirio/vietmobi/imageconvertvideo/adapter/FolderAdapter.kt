@@ -3,7 +3,6 @@ package privirio.vietmobi.imageconvertvideo.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import java.util.ArrayList
 import privirio.vietmobi.imageconvertvideo.R
@@ -17,10 +16,8 @@ import privirio.vietmobi.imageconvertvideo.model.MusicFolder
 class FolderAdapter(private val listFolder: ArrayList<MusicFolder>, private val onItemClickListener: BaseAdapter.OnItemClickListener) : RecyclerView.Adapter<FolderAdapter.MyViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_folder, parent, false)
-        // The cast needs item_folder to be a data-binding layout that generates ItemFolderBinding.
-        // Otherwise it throws ClassCastException.
-        return MyViewHolder(binding as ItemFolderBinding)
+        val binding = DataBindingUtil.inflate<ItemFolderBinding>(LayoutInflater.from(parent.context), R.layout.item_folder, parent, false)
+        return MyViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {

@@ -5,7 +5,6 @@ import android.graphics.Typeface
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import java.io.File
 import java.util.ArrayList
@@ -16,7 +15,7 @@ import privirio.vietmobi.imageconvertvideo.model.ItemFont
 
 class FontAdapter(private val activity: Activity, private val fontText: ArrayList<ItemFont>, private val onItemClickListener: BaseAdapter.OnItemClickListener) : RecyclerView.Adapter<FontAdapter.MyViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
-        return MyViewHolder(DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_font, parent, false) as ItemFontBinding)
+        return MyViewHolder(DataBindingUtil.inflate<ItemFontBinding>(LayoutInflater.from(parent.context), R.layout.item_font, parent, false))
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {

@@ -3,7 +3,6 @@ package privirio.vietmobi.imageconvertvideo.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -24,7 +23,7 @@ class FrameAdapter(private val data: ArrayList<SourceModel.Data.Contents>, priva
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
-        return MyViewHolder(DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_frame, parent, false) as ItemFrameBinding)
+        return MyViewHolder(DataBindingUtil.inflate<ItemFrameBinding>(LayoutInflater.from(parent.context), R.layout.item_frame, parent, false))
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {

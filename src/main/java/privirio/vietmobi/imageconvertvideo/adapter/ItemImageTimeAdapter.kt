@@ -4,7 +4,6 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -24,8 +23,8 @@ import privirio.vietmobi.imageconvertvideo.widget.CRangeSeekBar
 class ItemImageTimeAdapter(private var context: Context, private val imageMask: ArrayList<ImageMaskModel>?, private var onHandlerChangeStickerTextListener: OnHandlerChangeStickerTextListener?) : RecyclerView.Adapter<ItemImageTimeAdapter.MyViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_sticker_time_line, parent, false)
-        return MyViewHolder(binding as ItemStickerTimeLineBinding)
+        val binding = DataBindingUtil.inflate<ItemStickerTimeLineBinding>(LayoutInflater.from(parent.context), R.layout.item_sticker_time_line, parent, false)
+        return MyViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
@@ -40,7 +39,7 @@ class ItemImageTimeAdapter(private var context: Context, private val imageMask: 
                 .into(holder.binding.imgSticker)
         // The !! throws NullPointerException when the model or its angle is null, so every
         // ImageMaskModel shown needs an angle.
-        holder.binding.imgSticker.rotation = model?.angle!!.toFloat()
+        holder.binding.imgSticker.rotation = model?.angle!!
         // The stored start and end percentages are pushed into the seek bar before its listener is
         // attached for this row.
         holder.binding.rangeSeekBar.setCurrentValues(model.startPercent, model.endPercent)

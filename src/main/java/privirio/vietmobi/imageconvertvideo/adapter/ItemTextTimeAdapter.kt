@@ -48,8 +48,7 @@ class ItemTextTimeAdapter(
             1.5F, 1.5F,
             model.textView!!.shadowColor
         )
-        // startPercent and endPercent must both be set before binding, or this throws.
-        holder.binding.rangeSeekBar.setCurrentValues(model.startPercent!!, model.endPercent!!)
+        holder.binding.rangeSeekBar.setCurrentValues(model.startPercent, model.endPercent)
         handlerRangeSeekBar(holder, position)
     }
 

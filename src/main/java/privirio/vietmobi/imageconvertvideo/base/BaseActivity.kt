@@ -59,7 +59,7 @@ abstract class BaseActivity<T: ViewDataBinding, V: ViewModel> :
     private fun getServiceCountDown() = ShareUtils.getBoolean(this, "TIME_COUNT", true)
 
     private fun performDataBinding() {
-        this.binding = DataBindingUtil.setContentView(this, getLayoutId()) as T
+        this.binding = DataBindingUtil.setContentView(this, getLayoutId())
         // An already assigned viewModel is kept; getViewModel() is only asked when none is set
         // yet.
         this.viewModel = if (viewModel == null) getViewModel() else viewModel

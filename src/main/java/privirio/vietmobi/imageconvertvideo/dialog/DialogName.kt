@@ -35,19 +35,19 @@ class DialogName(activity: Activity, onHandlerMessageListener: OnHandlerConvertL
     }
 
     private fun setUpTextView() {
-        binding!!.edNameFile.setText(FileUtils.nameOffer())
-        binding!!.edNameFile.setSelectAllOnFocus(true)
-        binding!!.edNameFile.requestFocus()
+        binding.edNameFile.setText(FileUtils.nameOffer())
+        binding.edNameFile.setSelectAllOnFocus(true)
+        binding.edNameFile.requestFocus()
     }
 
     private fun listener() {
-        binding!!.llName.setOnClickListener(this)
-        binding!!.btnCancel.setOnClickListener(this)
-        binding!!.btnRename.setOnClickListener(this)
-        binding!!.edQuality.setOnClickListener(this)
-        binding!!.edNameFile.setOnClickListener(this)
-        binding!!.txtEndPoint.setOnClickListener(this)
-        binding!!.rdGroup.setOnCheckedChangeListener(this)
+        binding.llName.setOnClickListener(this)
+        binding.btnCancel.setOnClickListener(this)
+        binding.btnRename.setOnClickListener(this)
+        binding.edQuality.setOnClickListener(this)
+        binding.edNameFile.setOnClickListener(this)
+        binding.txtEndPoint.setOnClickListener(this)
+        binding.rdGroup.setOnCheckedChangeListener(this)
     }
 
     // Clears the entered name and warns when a video with that name already exists
@@ -55,9 +55,9 @@ class DialogName(activity: Activity, onHandlerMessageListener: OnHandlerConvertL
         for (i in list.indices) {
             // Strips ".mp4" from the stored name and compares it exactly with the typed text, so
             // matching is case-sensitive and untrimmed.
-            if (list[i].replace(".mp4", "") == binding!!.edNameFile.text.toString()) {
+            if (list[i].replace(".mp4", "") == binding.edNameFile.text.toString()) {
                 Utils.runOnUiThread(Runnable {
-                    binding!!.edNameFile.setText(null)
+                    binding.edNameFile.setText(null)
                     ToastUtils.toastShort(activity, activity.getString(R.string.equal_name))
                 }, 0L)
                 return true
@@ -70,8 +70,8 @@ class DialogName(activity: Activity, onHandlerMessageListener: OnHandlerConvertL
         val list: ArrayList<String> = FileUtils.getAllNameFileVideo(activity)
         // Only a zero-length name is rejected here; a name of just spaces passes on to the
         // duplicate check.
-        if (binding!!.edNameFile.text.toString().isEmpty()) {
-            binding!!.edNameFile.error = activity.getString(R.string.empty_name)
+        if (binding.edNameFile.text.toString().isEmpty()) {
+            binding.edNameFile.error = activity.getString(R.string.empty_name)
             return
         }
         // With no saved videos there is nothing to collide with, so both branches end in
@@ -88,7 +88,7 @@ class DialogName(activity: Activity, onHandlerMessageListener: OnHandlerConvertL
         dismiss()
         KeyboardUtils.hideSoftKeyboard(activity)
         // The name is passed without an extension and the quality as its display string.
-        onHandlerMessageListener.onHandlerNameVideo(binding!!.edNameFile.text.toString(), strQuality)
+        onHandlerMessageListener.onHandlerNameVideo(binding.edNameFile.text.toString(), strQuality)
     }
 
     private fun handlerCancel() {
@@ -106,7 +106,7 @@ class DialogName(activity: Activity, onHandlerMessageListener: OnHandlerConvertL
             }
 
             // Tapping anywhere else in the form collapses the quality list.
-            R.id.llName, R.id.edNameFile, R.id.txtEndPoint -> binding!!.rdGroup.visibility = View.GONE
+            R.id.llName, R.id.edNameFile, R.id.txtEndPoint -> binding.rdGroup.visibility = View.GONE
             else -> {}
         }
     }
@@ -117,10 +117,10 @@ class DialogName(activity: Activity, onHandlerMessageListener: OnHandlerConvertL
      */
     private fun handlerQuality() {
         KeyboardUtils.hideSoftKeyboard(activity)
-        if (binding!!.rdGroup.visibility == View.VISIBLE) {
-            binding!!.rdGroup.visibility = View.GONE
+        if (binding.rdGroup.visibility == View.VISIBLE) {
+            binding.rdGroup.visibility = View.GONE
         } else {
-            binding!!.rdGroup.visibility = View.VISIBLE
+            binding.rdGroup.visibility = View.VISIBLE
         }
     }
 
@@ -132,8 +132,8 @@ class DialogName(activity: Activity, onHandlerMessageListener: OnHandlerConvertL
             else -> activity.getString(R.string.quality_720)
         }
         // A pick closes the list and shows the chosen label in the quality field.
-        binding!!.rdGroup.visibility = View.GONE
-        binding!!.edQuality.setText(strQuality)
+        binding.rdGroup.visibility = View.GONE
+        binding.edQuality.setText(strQuality)
     }
 
     override fun getLayoutId(): Int {

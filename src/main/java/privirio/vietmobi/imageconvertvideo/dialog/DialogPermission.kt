@@ -19,10 +19,10 @@ class DialogPermission(activity: Activity, onHandlerEventListener: OnHandlerEven
         this.activity = activity
         this.onHandlerEventListener = onHandlerEventListener
 
-        binding!!.title.setTextColor(Color.RED)
+        binding.title.setTextColor(Color.RED)
 
-        binding!!.btnClose.setOnClickListener(this)
-        binding!!.btnAccept.setOnClickListener(this)
+        binding.btnClose.setOnClickListener(this)
+        binding.btnAccept.setOnClickListener(this)
     }
 
     override fun onClick(v: View?) {

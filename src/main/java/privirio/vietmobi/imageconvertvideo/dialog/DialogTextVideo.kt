@@ -22,17 +22,17 @@ class DialogTextVideo(
         this.onHandlerEventAddTextListener = onHandlerEventAddTextListener
         // Focus is taken before the keyboard is shown so it attaches to this field; the text is
         // then filled in.
-        binding!!.edChangeName.requestFocus()
-        KeyboardUtils.showSoftKeyboard(binding!!.edChangeName)
-        binding!!.edChangeName.setText(content)
-        binding!!.txtCancel.setOnClickListener(this)
-        binding!!.txtOk.setOnClickListener(this)
+        binding.edChangeName.requestFocus()
+        KeyboardUtils.showSoftKeyboard(binding.edChangeName)
+        binding.edChangeName.setText(content)
+        binding.txtCancel.setOnClickListener(this)
+        binding.txtOk.setOnClickListener(this)
     }
 
     override fun onClick(v: View?) {
         // Only OK returns the text; every other click just closes the dialog.
         if (v?.id == R.id.txtOk) {
-            onHandlerEventAddTextListener.onDone(binding!!.edChangeName.text.toString())
+            onHandlerEventAddTextListener.onDone(binding.edChangeName.text.toString())
         }
         dismiss()
         KeyboardUtils.hideSoftKeyboard(activity)
