@@ -28,7 +28,7 @@ public class AdapterMultiType extends RecyclerView.Adapter<AdapterMultiType.View
     private OnClickListener onClickListener;
     private Context context;
 
-    public void getData(List<FileInfo> fileInfoList, Context context) {
+    public void setData(List<FileInfo> fileInfoList, Context context) {
         this.context = context;
         this.fileInfoList = fileInfoList;
         notifyDataSetChanged();
@@ -38,14 +38,14 @@ public class AdapterMultiType extends RecyclerView.Adapter<AdapterMultiType.View
      * Keeps the context from an earlier call. The list is held by reference, so later changes to
      * the caller's list reach the adapter.
      */
-    public void getData(List<FileInfo> fileInfoList) {
+    public void setData(List<FileInfo> fileInfoList) {
         this.fileInfoList = fileInfoList;
         notifyDataSetChanged();
     }
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // The context is only assigned by getData(list, context), so that overload must run before
+        // The context is only assigned by setData(list, context), so that overload must run before
         // the first row is created or bound.
         View view = LayoutInflater.from(context).inflate(R.layout.item_folder_multiple, parent, false);
         return new ViewHolder(view);
@@ -173,11 +173,11 @@ public class AdapterMultiType extends RecyclerView.Adapter<AdapterMultiType.View
     }
 
     /**
-     * In both callbacks, item is the adapter position when the click happened.
+     * In both callbacks, position is the adapter position when the click happened.
      */
     public interface OnClickListener {
-        void onClickItem(int item, String path, FileType fileType);
+        void onClickItem(int position, String path, FileType fileType);
 
-        void onAddOrDownload(int item, String path);
+        void onAddOrDownload(int position, String path);
     }
 }

@@ -32,7 +32,7 @@ class DownloadMusicAdapter(
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         // The play button reports onAddOrDownload, separately from the whole-row click, which
         // reports onClick.
-        checkPosition(position, holder)
+        setUpPlayButton(position, holder)
         // A new view model is built on every bind from the item at this position.
         holder.binding.music = MusicItemViewModel(data[position])
         // The position is captured at bind time and goes stale if the list changes without a
@@ -41,10 +41,7 @@ class DownloadMusicAdapter(
 
     }
 
-    /**
-     * Only wires the play button; it shows and hides nothing.
-     */
-    private fun checkPosition(position: Int, holder: MyViewHolder) {
+    private fun setUpPlayButton(position: Int, holder: MyViewHolder) {
         holder.binding.imgPlay.setOnClickListener {
             onItemClickListener.onAddOrDownload(
                 position

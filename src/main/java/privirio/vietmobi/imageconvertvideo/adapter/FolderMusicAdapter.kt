@@ -3,7 +3,6 @@ package privirio.vietmobi.imageconvertvideo.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import java.util.ArrayList
 import privirio.vietmobi.imageconvertvideo.R
@@ -15,17 +14,15 @@ import privirio.vietmobi.imageconvertvideo.utils.folder.Song
  * Rows are songs. Two separate tap targets in each row report the same position to different
  * callbacks.
  */
-class FolderMusicAdapter(private val listFolder: ArrayList<Song>, private val onItemClickListener: OnItemMusicCallBack) : RecyclerView.Adapter<FolderMusicAdapter.MyViewHolder>() {
+class FolderMusicAdapter(private val listSong: ArrayList<Song>, private val onItemClickListener: OnItemMusicCallBack) : RecyclerView.Adapter<FolderMusicAdapter.MyViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_folder_music, parent, false)
-        // item_folder_music must generate ItemFolderMusicBinding, or this cast throws
-        // ClassCastException.
-        return MyViewHolder(binding as ItemFolderMusicBinding)
+        val binding = DataBindingUtil.inflate<ItemFolderMusicBinding>(LayoutInflater.from(parent.context), R.layout.item_folder_music, parent, false)
+        return MyViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        holder.binding.setMusic(listFolder[position])
+        holder.binding.setMusic(listSong[position])
         // A tap on the image goes to onClick, and a tap on imgPlay goes to onAddOrDownload, both
         // with the position captured at bind time.
         holder.binding.img.setOnClickListener { onItemClickListener.onClick(position) }
@@ -33,7 +30,7 @@ class FolderMusicAdapter(private val listFolder: ArrayList<Song>, private val on
     }
 
     override fun getItemCount(): Int {
-        return listFolder.size
+        return listSong.size
     }
 
     class MyViewHolder(internal var binding: ItemFolderMusicBinding) : RecyclerView.ViewHolder(binding.root)

@@ -22,7 +22,7 @@ import privirio.vietmobi.imageconvertvideo.widget.CImageView
  * realPath, while a row tap passes only the index.
  */
 class VideoAdapter(
-    private val album: ArrayList<LocalMedia>,
+    private val listVideo: ArrayList<LocalMedia>,
     private val onItemClickListener: OnItemVideoClickListener,
     val context: Context
 ) : RecyclerView.Adapter<VideoAdapter.MyViewHolder>(){
@@ -41,7 +41,7 @@ class VideoAdapter(
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        var item = album[position]
+        var item = listVideo[position]
         holder.binding.txtTitle.text = item.fileName
         holder.binding.txtSizeAndDate.text = FileUtils.formatFileSize(item.size)
         holder.binding.txtDuration.text =
@@ -78,6 +78,6 @@ class VideoAdapter(
 
     }
     override fun getItemCount(): Int {
-        return album.size
+        return listVideo.size
     }
 }

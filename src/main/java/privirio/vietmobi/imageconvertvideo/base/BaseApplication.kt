@@ -7,6 +7,7 @@ import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasActivityInjector
 import javax.inject.Inject
+import privirio.vietmobi.imageconvertvideo.BuildConfig
 import privirio.vietmobi.imageconvertvideo.di.component.DaggerAppComponent
 import privirio.vietmobi.imageconvertvideo.utils.AnalyticsUtils
 
@@ -45,7 +46,7 @@ class BaseApplication: VMForegroundApp(), HasActivityInjector {
     }
 
     override fun configApp(): ConfigApp {
-        return ConfigApp("3.9","81294","com.calmeren.videomaker.slideshow.with.music.videocreator")
+        return ConfigApp(BuildConfig.VERSION_NAME, "81294", BuildConfig.APPLICATION_ID)
     }
 
 }

@@ -36,8 +36,8 @@ open class BaseViewModel<N> : ViewModel() {
         return noNetWork
     }
 
-    fun setNoNetwork(isNetwork: Boolean) {
-        noNetWork.set(isNetwork)
+    fun setNoNetwork(isNoNetwork: Boolean) {
+        noNetWork.set(isNoNetwork)
     }
 
     fun isNullData(): ObservableBoolean {

@@ -7,7 +7,7 @@ import ja.burhanrashid52.photoeditor.ViewType
  * percent, 0..100) during which it shows.
  */
 interface OnHandlerChangeStickerTextListener {
-    fun onItemClickListener(view: ViewType, position: Int)
+    fun onItemClickListener(viewType: ViewType, position: Int)
 
-    fun onValuesSeekBarChanging(view: ViewType, position: Int, minValue: Int, maxValue: Int)
+    fun onValuesSeekBarChanging(viewType: ViewType, position: Int, minValue: Int, maxValue: Int)
 }

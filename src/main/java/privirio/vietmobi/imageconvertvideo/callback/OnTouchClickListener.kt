@@ -7,9 +7,8 @@ import android.view.View
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import privirio.vietmobi.imageconvertvideo.R
-import privirio.vietmobi.imageconvertvideo.generated.callback.OnClickListener
 
-class OnTouchClickListener(private val mListener: OnClickListener, private val context: Context?) : View.OnTouchListener {
+class OnTouchClickListener(private val mListener: View.OnClickListener, private val context: Context?) : View.OnTouchListener {
 
     private var startX: Float = 0.toFloat()
     private var startY: Float = 0.toFloat()

@@ -3,4 +3,4 @@ package privirio.vietmobi.imageconvertvideo.event
 /**
  * Posted when the music browser enters (true) or leaves (false) a folder.
  */
-class ChangeFolderMusicEvent(val isState: Boolean)
+class ChangeFolderMusicEvent(val isInFolder: Boolean)

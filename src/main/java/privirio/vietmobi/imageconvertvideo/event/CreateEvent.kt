@@ -15,6 +15,6 @@ class CreateEvent(val model: ConvertModel, val listener: OnCreateRender) {
 
         fun onResume()
 
-        fun onProgressChange(i: Int)
+        fun onProgressChange(percent: Int)
     }
 }

@@ -51,7 +51,7 @@ object NotificationUtils {
      * every call to showNotificationPic.
      */
     private var height = 0
-    private var wight = 0
+    private var width = 0
     private var notificationManager: NotificationManager? = null
 
     private fun getManager(context: Context): NotificationManager {
@@ -67,7 +67,7 @@ object NotificationUtils {
      * they were. Both creators do nothing below API 26.
      */
     fun initChannel(context: Context) {
-        createChanelEnable(context)
+        createChannelEnable(context)
         createChannelDisable(context)
     }
 
@@ -79,7 +79,7 @@ object NotificationUtils {
         getManager(context).cancelAll()
     }
 
-    private fun setChanel(id: Int, importance: Int): NotificationChannel {
+    private fun newChannel(id: Int, importance: Int): NotificationChannel {
         return NotificationChannel(id.toString(), id.toString(), importance)
     }
 
@@ -88,7 +88,7 @@ object NotificationUtils {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // CN_1 is the quiet channel: no sound, no vibration, and its content is hidden on the
             // lock screen.
-            val mChannel = setChanel(CN_1, NotificationManager.IMPORTANCE_DEFAULT)
+            val mChannel = newChannel(CN_1, NotificationManager.IMPORTANCE_DEFAULT)
             mChannel.enableLights(true)
             mChannel.enableVibration(false)
             mChannel.setSound(null, null)
@@ -98,22 +98,22 @@ object NotificationUtils {
     }
 
     @RequiresApi(Build.VERSION_CODES.O)
-    private fun createChanelEnable(context: Context) {
+    private fun createChannelEnable(context: Context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // CN_2 makes sound and vibrates with the pattern above, and it is shown in full on the
             // lock screen.
-            val mChannelDisable = setChanel(CN_2, NotificationManager.IMPORTANCE_HIGH)
-            mChannelDisable.enableLights(true)
-            mChannelDisable.vibrationPattern = vibrationPattern
-            mChannelDisable.enableVibration(true)
-            mChannelDisable.setSound(defaultSoundUri, att)
-            mChannelDisable.lockscreenVisibility = Notification.VISIBILITY_PUBLIC
-            getManager(context).createNotificationChannel(mChannelDisable)
+            val mChannel = newChannel(CN_2, NotificationManager.IMPORTANCE_HIGH)
+            mChannel.enableLights(true)
+            mChannel.vibrationPattern = vibrationPattern
+            mChannel.enableVibration(true)
+            mChannel.setSound(defaultSoundUri, att)
+            mChannel.lockscreenVisibility = Notification.VISIBILITY_PUBLIC
+            getManager(context).createNotificationChannel(mChannel)
         }
     }
 
     fun showNotification(
-        context: Context, percent: Int?, tile: String?, content: String?, largeImage: Bitmap?,
+        context: Context, percent: Int?, title: String?, content: String?, largeImage: Bitmap?,
         id_channel: Int, intent: Intent?, isBigPic: Boolean, isBigText: Boolean
     ) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -123,7 +123,7 @@ object NotificationUtils {
                 .setShowWhen(true)
                 .setSmallIcon(R.drawable.ic_icon_notifi)
 
-            tile?.let {
+            title?.let {
                 builder.setContentTitle(it)
             }
             content?.let {
@@ -145,10 +145,10 @@ object NotificationUtils {
             // If both flags are set, the later setStyle wins. Here that is big text, while the
             // compat branch below ends with big picture.
             if (isBigPic) {
-                builder.setStyle(styleBigPic(tile, largeImage))
+                builder.setStyle(styleBigPic(title, largeImage))
             }
             if (isBigText) {
-                builder.setStyle(styleBigText(tile, content))
+                builder.setStyle(styleBigText(title, content))
             }
             intent?.let {
                 builder.setContentIntent(pendingIntent(context, it))
@@ -162,7 +162,7 @@ object NotificationUtils {
                 .setShowWhen(true)
                 .setSmallIcon(R.drawable.ic_icon_notifi)
 
-            tile?.let {
+            title?.let {
                 builder.setContentTitle(it)
             }
             content?.let {
@@ -170,10 +170,10 @@ object NotificationUtils {
             }
 
             if (isBigText) {
-                builder.setStyle(styleBigTextCompat(tile, content))
+                builder.setStyle(styleBigTextCompat(title, content))
             }
             if (isBigPic) {
-                builder.setStyle(styleBigPicCompat(tile, largeImage))
+                builder.setStyle(styleBigPicCompat(title, largeImage))
             }
             largeImage?.let {
                 if (!isBigPic) builder.setLargeIcon(it)
@@ -201,19 +201,19 @@ object NotificationUtils {
 
     fun showNotificationPic(
         context: Context,
-        tile: String?,
+        title: String?,
         content: String?,
         largeImage: String?,
         id_channel: Int, intent: Intent?,
         isBigPic: Boolean
     ) {
-        // This must run before the CustomTarget is built, because the target reads wight (its
-        // width) and height when it is constructed.
+        // This must run before the CustomTarget is built, because the target reads width and
+        // height when it is constructed.
         handlerPic(isBigPic)
         Glide.with(context)
             .asBitmap()
             .load(largeImage)
-            .into(object : CustomTarget<Bitmap>(wight, height) {
+            .into(object : CustomTarget<Bitmap>(width, height) {
                 override fun onLoadCleared(placeholder: Drawable?) {
                 }
 
@@ -224,7 +224,7 @@ object NotificationUtils {
                     // The notification is posted only after a bitmap arrives. A failed load posts
                     // nothing, and no progress bar is shown.
                     showNotification(
-                        context, null, tile, content, resource, id_channel, intent,
+                        context, null, title, content, resource, id_channel, intent,
                         isBigPic,
                         false
                     )
@@ -236,23 +236,23 @@ object NotificationUtils {
         if (isBigPic) {
             // The big picture is 660 wide by 330 high; otherwise it is an icon-sized 200 by 200.
             height = 330
-            wight = 660
+            width = 660
         } else {
             height = 200
-            wight = 200
+            width = 200
         }
     }
 
     fun showNotificationText(
         context: Context,
         percent: Int?,
-        tile: String?,
+        title: String?,
         content: String?,
         id_channel: Int, intent: Intent?,
         isBigText: Boolean
     ) {
         showNotification(
-            context, percent, tile, content, null, id_channel, intent, false,
+            context, percent, title, content, null, id_channel, intent, false,
             isBigText
         )
     }
@@ -275,11 +275,11 @@ object NotificationUtils {
     }
 
     private fun styleBigText(
-        tile: String?,
+        title: String?,
         content: String?
     ): Notification.Style {
         val style = Notification.BigTextStyle()
-        tile?.let {
+        title?.let {
             style.setBigContentTitle(it)
         }
         content?.let {
@@ -289,11 +289,11 @@ object NotificationUtils {
     }
 
     private fun styleBigTextCompat(
-        tile: String?,
+        title: String?,
         content: String?
     ): NotificationCompat.Style {
         val style = NotificationCompat.BigTextStyle()
-        tile?.let {
+        title?.let {
             style.setBigContentTitle(it)
         }
         content?.let {
@@ -303,39 +303,39 @@ object NotificationUtils {
     }
 
     private fun styleBigPic(
-        tile: String?,
-        imageUrl: Bitmap?
+        title: String?,
+        picture: Bitmap?
     ): Notification.Style {
         val style = Notification.BigPictureStyle()
-        tile?.let {
+        title?.let {
             style.setBigContentTitle(it)
         }
-        imageUrl?.let {
+        picture?.let {
             style.bigPicture(it)
         }
         return style
     }
 
     private fun styleBigPicCompat(
-        tile: String?,
-        imageUrl: Bitmap?
+        title: String?,
+        picture: Bitmap?
     ): NotificationCompat.Style {
         val style = NotificationCompat.BigPictureStyle()
-        tile?.let {
+        title?.let {
             style.setBigContentTitle(it)
         }
-        imageUrl?.let {
+        picture?.let {
             style.bigPicture(it)
         }
         return style
     }
 
-    private fun getBitmapFromGlide(context: Context, height: Int, wight: Int, imageUrl: String): Bitmap? {
+    private fun getBitmapFromGlide(context: Context, height: Int, width: Int, imageUrl: String): Bitmap? {
         var bitmapValue: Bitmap? = null
         Glide.with(context)
             .asBitmap()
             .load(imageUrl)
-            .into(object : CustomTarget<Bitmap>(height, wight) {
+            .into(object : CustomTarget<Bitmap>(height, width) {
                 override fun onLoadCleared(placeholder: Drawable?) {
                 }
 

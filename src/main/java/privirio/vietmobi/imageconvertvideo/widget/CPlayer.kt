@@ -121,8 +121,7 @@ class CPlayer : RelativeLayout, BasePlayer, Player.EventListener {
 
         val params =
             RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        // -1 is RelativeLayout.TRUE, the value for a rule that takes no anchor view.
-        params.addRule(CENTER_IN_PARENT, -1)
+        params.addRule(CENTER_IN_PARENT, RelativeLayout.TRUE)
         exoPlayerView.layoutParams = params
         addView(exoPlayerView)
     }
@@ -172,11 +171,11 @@ class CPlayer : RelativeLayout, BasePlayer, Player.EventListener {
         player.seekTo(ms)
     }
 
-    override fun setClippingSource(ams: Long, bms: Long) {
-        // ClippingMediaSource expects microseconds, so the factor 1000 treats ams and bms as
+    override fun setClippingSource(startMs: Long, endMs: Long) {
+        // ClippingMediaSource expects microseconds, so the factor 1000 treats startMs and endMs as
         // milliseconds: 1500 becomes 1,500,000.
-        startAt = 1000L * ams
-        endAt = 1000L * bms
+        startAt = 1000L * startMs
+        endAt = 1000L * endMs
 
         try {
             val dataSourceFactory =
@@ -259,8 +258,8 @@ class CPlayer : RelativeLayout, BasePlayer, Player.EventListener {
         this.playerEvent = playerEvent
     }
 
-    override fun useController(isShow: Boolean) {
-        exoPlayerView.useController = isShow
+    override fun useController(showController: Boolean) {
+        exoPlayerView.useController = showController
     }
 
     /**
@@ -299,8 +298,8 @@ class CPlayer : RelativeLayout, BasePlayer, Player.EventListener {
         }
     }
 
-    override fun setPlayWhenReady(isPlayReady: Boolean) {
-        player.playWhenReady = isPlayReady
+    override fun setPlayWhenReady(playWhenReady: Boolean) {
+        player.playWhenReady = playWhenReady
     }
 
     override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {

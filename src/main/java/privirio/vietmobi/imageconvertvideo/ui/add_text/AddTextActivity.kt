@@ -13,6 +13,7 @@ import java.io.File
 import javax.inject.Inject
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import privirio.vietmobi.imageconvertvideo.BR
 import privirio.vietmobi.imageconvertvideo.R
 import privirio.vietmobi.imageconvertvideo.base.BaseActivity
 import privirio.vietmobi.imageconvertvideo.base.BaseAdapter
@@ -47,7 +48,7 @@ class AddTextActivity : BaseActivity<ActivityAddTextBinding, AddTextViewModel>()
     }
     
     override fun getBindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
     
     override fun getLayoutId(): Int {
@@ -261,8 +262,8 @@ class AddTextActivity : BaseActivity<ActivityAddTextBinding, AddTextViewModel>()
     /**
      * DialogTextVideo returns the edited text through this callback.
      */
-    override fun onDone(imagePath: String) {
-        binding.txtContent.text = imagePath
+    override fun onDone(result: String) {
+        binding.txtContent.text = result
     }
     
     override fun onColorSelected(dialogId: Int, color: Int) {

@@ -15,6 +15,7 @@ import com.bumptech.glide.request.target.Target
 import javax.inject.Inject
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import privirio.vietmobi.imageconvertvideo.BR
 import privirio.vietmobi.imageconvertvideo.R
 import privirio.vietmobi.imageconvertvideo.base.BaseActivity
 import privirio.vietmobi.imageconvertvideo.callback.OnHandlerEventAddTextListener
@@ -41,7 +42,7 @@ class EditImageActivity : BaseActivity<ActivityEditImageBinding, EditImageViewMo
     private var imagePath: String = ""
 
     override fun getBindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {
@@ -118,8 +119,8 @@ class EditImageActivity : BaseActivity<ActivityEditImageBinding, EditImageViewMo
         loadImage()
     }
 
-    override fun onDone(imagePath: String) {
-        this.imagePath = imagePath
+    override fun onDone(result: String) {
+        imagePath = result
         loadImage()
     }
 

@@ -47,6 +47,7 @@ import javax.inject.Inject
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+import privirio.vietmobi.imageconvertvideo.BR
 import privirio.vietmobi.imageconvertvideo.R
 import privirio.vietmobi.imageconvertvideo.adapter.MenuAdapter
 import privirio.vietmobi.imageconvertvideo.base.BaseActivity
@@ -110,8 +111,6 @@ class EditVideoActivity : BaseActivity<ActivityEditVideoBinding, EditVideoViewMo
     private var oldMax = 100
     private var oldMin = 0
     private var positionMenu = 0
-    private var codeSticker = 111
-    private val requestMusic = 234
     private var listMenu: ArrayList<Menu> = ArrayList()
     private var list: ArrayList<ItemMediaModel> = ArrayList()
     private var listPhoto: ArrayList<PhotoData> = ArrayList()
@@ -142,7 +141,7 @@ class EditVideoActivity : BaseActivity<ActivityEditVideoBinding, EditVideoViewMo
     lateinit var fragmentDispatchingAndroidInjector: DispatchingAndroidInjector<Fragment>
 
     override fun getBindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {
@@ -344,10 +343,7 @@ class EditVideoActivity : BaseActivity<ActivityEditVideoBinding, EditVideoViewMo
     private fun handlerRequestMusic(data: Intent?) {
         val path = data?.getStringExtra("Music")!!
         val file = File(path)
-        val name = file.name
-        val pathReal = file.path
-        musicFragment.addMusic(
-            Music(name, pathReal))
+        musicFragment.addMusic(Music(file.name, file.path))
         mPhotoMoviePlayer.setMusic(file.path)
         loadData()
         editVideoModel.setNullData(false)
@@ -405,12 +401,12 @@ class EditVideoActivity : BaseActivity<ActivityEditVideoBinding, EditVideoViewMo
         if (resultCode == Activity.RESULT_OK) {
             // The edit-image request code is the clicked item index (see
             // onItemClickEditImageClicked). It is tested first, so it takes precedence whenever it
-            // holds the same value as codeSticker or requestMusic.
+            // holds the same value as StickerFragment.CODE_STICKER or MusicFragment.REQUEST_MUSIC.
             if (requestCode == codeRequest) {
                 handlerEditImage(data)
-            } else if (requestCode == codeSticker) {
-                handlerAddSticker(data);
-            } else if (requestCode == requestMusic) {
+            } else if (requestCode == StickerFragment.CODE_STICKER) {
+                handlerAddSticker(data)
+            } else if (requestCode == MusicFragment.REQUEST_MUSIC) {
                 handlerRequestMusic(data)
             }
         }
@@ -485,11 +481,12 @@ class EditVideoActivity : BaseActivity<ActivityEditVideoBinding, EditVideoViewMo
                         mPhotoMoviePlayer.continueRendering()
                     }
 
-                    override fun onProgressChange(i: Int) {
-                        // Maps a 0..100 progress to a play time. With i = 25 and duration 12000,
-                        // timeStart is 3000. Because i * duration is computed in Int, i = 100
-                        // overflows once duration passes 21,474,836 ms (about 5 h 58 min).
-                        val timeStart = i * duration / 100
+                    override fun onProgressChange(percent: Int) {
+                        // Maps a 0..100 progress to a play time. With percent = 25 and duration
+                        // 12000, timeStart is 3000. Because percent * duration is computed in Int,
+                        // percent = 100 overflows once duration passes 21,474,836 ms (about
+                        // 5 h 58 min).
+                        val timeStart = percent * duration / 100
                         newMovieRenderer.setCurrentPlayTime(timeStart)
                     }
 
@@ -646,29 +643,29 @@ class EditVideoActivity : BaseActivity<ActivityEditVideoBinding, EditVideoViewMo
             // At progress 0 every overlay is first hidden and then re-shown only if its range
             // covers 0. This resets the overlays when playback restarts from the beginning.
             if (binding.progress.progress == 0) {
-                for (i in list) {
-                    mPhotoEditor.handlerGoneAll(i.viewRoot, false)
-                    handlerCheckShowTextTime(i)
+                for (model in list) {
+                    mPhotoEditor.handlerGoneAll(model.viewRoot, false)
+                    handlerCheckShowTextTime(model)
                 }
             } else {
-                for (i in list) {
-                    handlerCheckShowTextTime(i)
+                for (model in list) {
+                    handlerCheckShowTextTime(model)
                 }
             }
         }
     }
 
     // Shows the text only while the progress lies inside its time range
-    private fun handlerCheckShowTextTime(i: TextMaskModel) {
+    private fun handlerCheckShowTextTime(model: TextMaskModel) {
         // Both bounds are inclusive. Visibility is only toggled when it differs, so repeated
         // updates at the same state make no editor calls.
-        if (binding.progress.progress >= i.startPercent && binding.progress.progress <= i.endPercent) {
-            if (mPhotoEditor.checkGone(i.viewRoot) == View.INVISIBLE) {
-                mPhotoEditor.handlerGoneAll(i.viewRoot, true)
+        if (binding.progress.progress >= model.startPercent && binding.progress.progress <= model.endPercent) {
+            if (mPhotoEditor.checkGone(model.viewRoot) == View.INVISIBLE) {
+                mPhotoEditor.handlerGoneAll(model.viewRoot, true)
             }
         } else {
-            if (mPhotoEditor.checkGone(i.viewRoot) == View.VISIBLE) {
-                mPhotoEditor.handlerGoneAll(i.viewRoot, false)
+            if (mPhotoEditor.checkGone(model.viewRoot) == View.VISIBLE) {
+                mPhotoEditor.handlerGoneAll(model.viewRoot, false)
             }
         }
     }
@@ -676,29 +673,29 @@ class EditVideoActivity : BaseActivity<ActivityEditVideoBinding, EditVideoViewMo
     private fun handlerGoneImage(list: ArrayList<ImageMaskModel>) {
         if (list.size != 0) {
             if (binding.progress.progress == 0) {
-                for (i in list) {
-                    mPhotoEditor.handlerGoneAll(i.viewRoot, false)
-                    handlerCheckShowImageTime(i)
+                for (model in list) {
+                    mPhotoEditor.handlerGoneAll(model.viewRoot, false)
+                    handlerCheckShowImageTime(model)
                 }
             } else {
-                for (i in list) {
-                    handlerCheckShowImageTime(i)
+                for (model in list) {
+                    handlerCheckShowImageTime(model)
                 }
             }
         }
     }
 
     // Shows the sticker only while the progress lies inside its time range
-    private fun handlerCheckShowImageTime(i: ImageMaskModel) {
+    private fun handlerCheckShowImageTime(model: ImageMaskModel) {
         // Both bounds are inclusive. Visibility is only toggled when it differs, so repeated
         // updates at the same state make no editor calls.
-        if (binding.progress.progress >= i.startPercent && binding.progress.progress <= i.endPercent) {
-            if (mPhotoEditor.checkGone(i.viewRoot) == View.INVISIBLE) {
-                mPhotoEditor.handlerGoneAll(i.viewRoot, true)
+        if (binding.progress.progress >= model.startPercent && binding.progress.progress <= model.endPercent) {
+            if (mPhotoEditor.checkGone(model.viewRoot) == View.INVISIBLE) {
+                mPhotoEditor.handlerGoneAll(model.viewRoot, true)
             }
         } else {
-            if (mPhotoEditor.checkGone(i.viewRoot) == View.VISIBLE) {
-                mPhotoEditor.handlerGoneAll(i.viewRoot, false)
+            if (mPhotoEditor.checkGone(model.viewRoot) == View.VISIBLE) {
+                mPhotoEditor.handlerGoneAll(model.viewRoot, false)
             }
         }
     }
@@ -896,8 +893,6 @@ class EditVideoActivity : BaseActivity<ActivityEditVideoBinding, EditVideoViewMo
             // While the stored CREATING flag is true, a new save is refused with a toast.
             if (!ShareUtils.getBoolean(this, "CREATING", false)) {
                 mPhotoMoviePlayer.pause()
-                val model = mPhotoMovie.photoSource
-                model.sourceData
                 DialogName(this, this).show()
             } else {
                 ToastUtils.toastShort(this, getString(R.string.create_wait_video))
@@ -956,7 +951,7 @@ class EditVideoActivity : BaseActivity<ActivityEditVideoBinding, EditVideoViewMo
     }
 
     private fun handlerSeekBarFilter(progress: Int) {
-        binding.seekBarValue.text = "$progress%";
+        binding.seekBarValue.text = "$progress%"
         // Maps 0..100 to a 0..1 alpha, for example 40 to 0.4f with the label "40%". The same alpha
         // is later used for the exported filter.
         alpha = progress.toFloat() / 100f
@@ -1109,8 +1104,8 @@ class EditVideoActivity : BaseActivity<ActivityEditVideoBinding, EditVideoViewMo
     override fun onError(moviePlayer: PhotoMoviePlayer?) {
     }
 
-    override fun onItemClickListener(view: ViewType, position: Int) {
-        if (view == ViewType.TEXT) {
+    override fun onItemClickListener(viewType: ViewType, position: Int) {
+        if (viewType == ViewType.TEXT) {
             textFragment.onCheckSelect(position, this)
         } else {
             stickerFragment.onCheckSelect(position, this)
@@ -1118,7 +1113,7 @@ class EditVideoActivity : BaseActivity<ActivityEditVideoBinding, EditVideoViewMo
     }
 
     override fun onValuesSeekBarChanging(
-        view: ViewType,
+        viewType: ViewType,
         position: Int,
         minValue: Int,
         maxValue: Int
@@ -1136,7 +1131,7 @@ class EditVideoActivity : BaseActivity<ActivityEditVideoBinding, EditVideoViewMo
         // end 6000.
         val start = minValue * mPhotoMovie.duration / 100
         val end = maxValue * mPhotoMovie.duration / 100
-        if (view == ViewType.TEXT) {
+        if (viewType == ViewType.TEXT) {
             textFragment.onChangeTimeLine(position, start, end, this)
         } else {
             stickerFragment.onChangeTimeLine(position, start, end, this)

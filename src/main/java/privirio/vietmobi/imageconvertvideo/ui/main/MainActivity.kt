@@ -16,6 +16,7 @@ import com.calmeren.app.util.FinishUtils
 import com.calmeren.app.util.SPUtils
 import com.calmeren.app.util.ShareApp
 import javax.inject.Inject
+import privirio.vietmobi.imageconvertvideo.BR
 import privirio.vietmobi.imageconvertvideo.R
 import privirio.vietmobi.imageconvertvideo.base.BaseActivity
 import privirio.vietmobi.imageconvertvideo.base.BaseNavigator
@@ -47,8 +48,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(),
         return mainViewModel
     }
 
-    // Data binding variable id used by the layout
-    override fun getBindingVariable(): Int = 11
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_main
 
@@ -229,12 +229,12 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(),
                 if (AdsUtils.getInstance().nativeViewBefore != null) {
                     (AdsUtils.getInstance().nativeViewBefore.parent as? ViewGroup)?.removeView(AdsUtils.getInstance().nativeViewBefore)
                 }
-                binding.myTemplate?.removeAllViews()
+                binding.myTemplate.removeAllViews()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
             binding.myTemplate.addView(AdsUtils.getInstance().nativeViewBefore)
-            binding?.rlContent?.visibility = View.GONE
+            binding.rlContent.visibility = View.GONE
 
         }
     }

@@ -19,6 +19,7 @@ import javax.inject.Inject
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+import privirio.vietmobi.imageconvertvideo.BR
 import privirio.vietmobi.imageconvertvideo.R
 import privirio.vietmobi.imageconvertvideo.base.BaseActivity
 import privirio.vietmobi.imageconvertvideo.base.BaseFragment
@@ -54,7 +55,7 @@ class MusicActivity : BaseActivity<ActivityMusicBinding, MusicViewModel>(), Base
     private lateinit var musicOfflineFragment: MusicOfflineFragment
     private lateinit var player: MediaPlayer
     override fun getBindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {
@@ -90,7 +91,7 @@ class MusicActivity : BaseActivity<ActivityMusicBinding, MusicViewModel>(), Base
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onChangeFolderMusicEvent(event: ChangeFolderMusicEvent) {
-        this@MusicActivity.isFolderMusic = event.isState
+        this@MusicActivity.isFolderMusic = event.isInFolder
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -48,7 +48,7 @@ class CreatingTest {
             }
             override fun onPause() {}
             override fun onResume() {}
-            override fun onProgressChange(i: Int) {}
+            override fun onProgressChange(percent: Int) {}
         }))
         assertTrue(ShareUtils.getBoolean(app, "CREATING", false))
         assertTrue(idleUntil(5000) { ConvertService.finished.value != null })

@@ -2,6 +2,7 @@ package privirio.vietmobi.imageconvertvideo.ui.edit_video.music
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import privirio.vietmobi.imageconvertvideo.BR
 import privirio.vietmobi.imageconvertvideo.R
 import privirio.vietmobi.imageconvertvideo.adapter.MusicAdapter
 import privirio.vietmobi.imageconvertvideo.base.BaseFragment
@@ -30,7 +31,7 @@ class MusicFragment(private val listener: OnItemClickEditVideoListener) :
     }
 
     override fun getBindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 
     override fun getViewModel(): MusicFragViewModel {
@@ -63,6 +64,6 @@ class MusicFragment(private val listener: OnItemClickEditVideoListener) :
 
     companion object {
         /** EditVideoActivity reads the chosen music ("Music") under this request code. */
-        private const val REQUEST_MUSIC = 234
+        const val REQUEST_MUSIC = 234
     }
 }

@@ -9,6 +9,7 @@ import com.hw.photomovie.record.GLMovieRecorder
 import com.hw.photomovie.render.GLSurfaceMovieRenderer
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import privirio.vietmobi.imageconvertvideo.BR
 import privirio.vietmobi.imageconvertvideo.R
 import privirio.vietmobi.imageconvertvideo.adapter.ItemImageTimeAdapter
 import privirio.vietmobi.imageconvertvideo.base.BaseFragment
@@ -44,7 +45,7 @@ class StickerFragment(private val listener: OnHandlerChangeStickerTextListener) 
     }
 
     override fun getBindingVariable(): Int {
-        return 11
+        return BR.viewModel
     }
 
     override fun getViewModel(): StickerViewModel {
@@ -167,6 +168,6 @@ class StickerFragment(private val listener: OnHandlerChangeStickerTextListener) 
 
     companion object {
         /** EditVideoActivity reads the chosen sticker ("IMAGE") under this request code. */
-        private const val CODE_STICKER = 111
+        const val CODE_STICKER = 111
     }
 }
