@@ -55,7 +55,7 @@ public abstract class ActivityBaseSplashBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityBaseSplashBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityBaseSplashBinding)ViewDataBinding.<ActivityBaseSplashBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.activity_base_splash, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityBaseSplashBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.activity_base_splash, root, attachToRoot, component);
   }
 
   @NonNull
@@ -73,7 +73,7 @@ public abstract class ActivityBaseSplashBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityBaseSplashBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityBaseSplashBinding)ViewDataBinding.<ActivityBaseSplashBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.activity_base_splash, null, false, component);
+    return ViewDataBinding.<ActivityBaseSplashBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.activity_base_splash, null, false, component);
   }
 
   public static ActivityBaseSplashBinding bind(@NonNull View view) {

@@ -32,7 +32,7 @@ public abstract class ActivityFinishBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityFinishBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityFinishBinding)ViewDataBinding.<ActivityFinishBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.activity_finish, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityFinishBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.activity_finish, root, attachToRoot, component);
   }
 
   @NonNull
@@ -50,7 +50,7 @@ public abstract class ActivityFinishBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityFinishBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityFinishBinding)ViewDataBinding.<ActivityFinishBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.activity_finish, null, false, component);
+    return ViewDataBinding.<ActivityFinishBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.activity_finish, null, false, component);
   }
 
   public static ActivityFinishBinding bind(@NonNull View view) {

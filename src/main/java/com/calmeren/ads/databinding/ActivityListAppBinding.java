@@ -32,7 +32,7 @@ public abstract class ActivityListAppBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityListAppBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityListAppBinding)ViewDataBinding.<ActivityListAppBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.activity_list_app, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityListAppBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.activity_list_app, root, attachToRoot, component);
   }
 
   @NonNull
@@ -50,7 +50,7 @@ public abstract class ActivityListAppBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityListAppBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityListAppBinding)ViewDataBinding.<ActivityListAppBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.activity_list_app, null, false, component);
+    return ViewDataBinding.<ActivityListAppBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.activity_list_app, null, false, component);
   }
 
   public static ActivityListAppBinding bind(@NonNull View view) {

@@ -53,7 +53,7 @@ public abstract class DialogInAppPcBinding extends ViewDataBinding {
   @Deprecated
   public static DialogInAppPcBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DialogInAppPcBinding)ViewDataBinding.<DialogInAppPcBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.dialog_in_app_pc, root, attachToRoot, component);
+    return ViewDataBinding.<DialogInAppPcBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.dialog_in_app_pc, root, attachToRoot, component);
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class DialogInAppPcBinding extends ViewDataBinding {
   @Deprecated
   public static DialogInAppPcBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogInAppPcBinding)ViewDataBinding.<DialogInAppPcBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.dialog_in_app_pc, null, false, component);
+    return ViewDataBinding.<DialogInAppPcBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.dialog_in_app_pc, null, false, component);
   }
 
   public static DialogInAppPcBinding bind(@NonNull View view) {

@@ -32,7 +32,7 @@ public abstract class FragmentAdsBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAdsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentAdsBinding)ViewDataBinding.<FragmentAdsBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.fragment_ads, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAdsBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.fragment_ads, root, attachToRoot, component);
   }
 
   @NonNull
@@ -50,7 +50,7 @@ public abstract class FragmentAdsBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAdsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentAdsBinding)ViewDataBinding.<FragmentAdsBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.fragment_ads, null, false, component);
+    return ViewDataBinding.<FragmentAdsBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.fragment_ads, null, false, component);
   }
 
   public static FragmentAdsBinding bind(@NonNull View view) {

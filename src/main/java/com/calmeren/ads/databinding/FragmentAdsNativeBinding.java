@@ -32,7 +32,7 @@ public abstract class FragmentAdsNativeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAdsNativeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentAdsNativeBinding)ViewDataBinding.<FragmentAdsNativeBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.fragment_ads_native, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAdsNativeBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.fragment_ads_native, root, attachToRoot, component);
   }
 
   @NonNull
@@ -50,7 +50,7 @@ public abstract class FragmentAdsNativeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAdsNativeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentAdsNativeBinding)ViewDataBinding.<FragmentAdsNativeBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.fragment_ads_native, null, false, component);
+    return ViewDataBinding.<FragmentAdsNativeBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.fragment_ads_native, null, false, component);
   }
 
   public static FragmentAdsNativeBinding bind(@NonNull View view) {

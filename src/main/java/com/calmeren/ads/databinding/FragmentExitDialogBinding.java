@@ -54,7 +54,7 @@ public abstract class FragmentExitDialogBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentExitDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentExitDialogBinding)ViewDataBinding.<FragmentExitDialogBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.fragment_exit_dialog, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentExitDialogBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.fragment_exit_dialog, root, attachToRoot, component);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class FragmentExitDialogBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentExitDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentExitDialogBinding)ViewDataBinding.<FragmentExitDialogBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.fragment_exit_dialog, null, false, component);
+    return ViewDataBinding.<FragmentExitDialogBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.fragment_exit_dialog, null, false, component);
   }
 
   public static FragmentExitDialogBinding bind(@NonNull View view) {

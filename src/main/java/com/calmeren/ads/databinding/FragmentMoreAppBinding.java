@@ -38,7 +38,7 @@ public abstract class FragmentMoreAppBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMoreAppBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentMoreAppBinding)ViewDataBinding.<FragmentMoreAppBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.fragment_more_app, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMoreAppBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.fragment_more_app, root, attachToRoot, component);
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class FragmentMoreAppBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMoreAppBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentMoreAppBinding)ViewDataBinding.<FragmentMoreAppBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.fragment_more_app, null, false, component);
+    return ViewDataBinding.<FragmentMoreAppBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.fragment_more_app, null, false, component);
   }
 
   public static FragmentMoreAppBinding bind(@NonNull View view) {

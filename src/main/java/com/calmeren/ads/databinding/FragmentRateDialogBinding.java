@@ -32,7 +32,7 @@ public abstract class FragmentRateDialogBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentRateDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentRateDialogBinding)ViewDataBinding.<FragmentRateDialogBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.fragment_rate_dialog, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentRateDialogBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.fragment_rate_dialog, root, attachToRoot, component);
   }
 
   @NonNull
@@ -50,7 +50,7 @@ public abstract class FragmentRateDialogBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentRateDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentRateDialogBinding)ViewDataBinding.<FragmentRateDialogBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.fragment_rate_dialog, null, false, component);
+    return ViewDataBinding.<FragmentRateDialogBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.fragment_rate_dialog, null, false, component);
   }
 
   public static FragmentRateDialogBinding bind(@NonNull View view) {

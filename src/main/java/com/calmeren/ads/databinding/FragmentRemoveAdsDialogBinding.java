@@ -43,7 +43,7 @@ public abstract class FragmentRemoveAdsDialogBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentRemoveAdsDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentRemoveAdsDialogBinding)ViewDataBinding.<FragmentRemoveAdsDialogBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.fragment_remove_ads_dialog, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentRemoveAdsDialogBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.fragment_remove_ads_dialog, root, attachToRoot, component);
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class FragmentRemoveAdsDialogBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentRemoveAdsDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentRemoveAdsDialogBinding)ViewDataBinding.<FragmentRemoveAdsDialogBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.fragment_remove_ads_dialog, null, false, component);
+    return ViewDataBinding.<FragmentRemoveAdsDialogBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.fragment_remove_ads_dialog, null, false, component);
   }
 
   public static FragmentRemoveAdsDialogBinding bind(@NonNull View view) {

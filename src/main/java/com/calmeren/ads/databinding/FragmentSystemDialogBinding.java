@@ -53,7 +53,7 @@ public abstract class FragmentSystemDialogBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSystemDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentSystemDialogBinding)ViewDataBinding.<FragmentSystemDialogBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.fragment_system_dialog, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSystemDialogBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.fragment_system_dialog, root, attachToRoot, component);
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class FragmentSystemDialogBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSystemDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentSystemDialogBinding)ViewDataBinding.<FragmentSystemDialogBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.fragment_system_dialog, null, false, component);
+    return ViewDataBinding.<FragmentSystemDialogBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.fragment_system_dialog, null, false, component);
   }
 
   public static FragmentSystemDialogBinding bind(@NonNull View view) {

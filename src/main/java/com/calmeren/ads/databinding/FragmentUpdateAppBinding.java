@@ -53,7 +53,7 @@ public abstract class FragmentUpdateAppBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentUpdateAppBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentUpdateAppBinding)ViewDataBinding.<FragmentUpdateAppBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.fragment_update_app, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentUpdateAppBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.fragment_update_app, root, attachToRoot, component);
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class FragmentUpdateAppBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentUpdateAppBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentUpdateAppBinding)ViewDataBinding.<FragmentUpdateAppBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.fragment_update_app, null, false, component);
+    return ViewDataBinding.<FragmentUpdateAppBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.fragment_update_app, null, false, component);
   }
 
   public static FragmentUpdateAppBinding bind(@NonNull View view) {

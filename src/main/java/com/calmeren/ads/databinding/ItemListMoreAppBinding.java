@@ -57,7 +57,7 @@ public abstract class ItemListMoreAppBinding extends ViewDataBinding {
   @Deprecated
   public static ItemListMoreAppBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemListMoreAppBinding)ViewDataBinding.<ItemListMoreAppBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.item_list_more_app, root, attachToRoot, component);
+    return ViewDataBinding.<ItemListMoreAppBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.item_list_more_app, root, attachToRoot, component);
   }
 
   /**
@@ -79,7 +79,7 @@ public abstract class ItemListMoreAppBinding extends ViewDataBinding {
   @Deprecated
   public static ItemListMoreAppBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemListMoreAppBinding)ViewDataBinding.<ItemListMoreAppBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.item_list_more_app, null, false, component);
+    return ViewDataBinding.<ItemListMoreAppBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.item_list_more_app, null, false, component);
   }
 
   /**

@@ -53,7 +53,7 @@ public abstract class ItemMoreAppBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMoreAppBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemMoreAppBinding)ViewDataBinding.<ItemMoreAppBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.item_more_app, root, attachToRoot, component);
+    return ViewDataBinding.<ItemMoreAppBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.item_more_app, root, attachToRoot, component);
   }
 
   /**
@@ -74,7 +74,7 @@ public abstract class ItemMoreAppBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMoreAppBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemMoreAppBinding)ViewDataBinding.<ItemMoreAppBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.item_more_app, null, false, component);
+    return ViewDataBinding.<ItemMoreAppBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.item_more_app, null, false, component);
   }
 
   /**

@@ -59,7 +59,7 @@ public abstract class LibVmbBaseRecyclerViewBinding extends ViewDataBinding {
   @Deprecated
   public static LibVmbBaseRecyclerViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LibVmbBaseRecyclerViewBinding)ViewDataBinding.<LibVmbBaseRecyclerViewBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.lib_vmb_base_recycler_view, root, attachToRoot, component);
+    return ViewDataBinding.<LibVmbBaseRecyclerViewBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.lib_vmb_base_recycler_view, root, attachToRoot, component);
   }
 
   /**
@@ -80,7 +80,7 @@ public abstract class LibVmbBaseRecyclerViewBinding extends ViewDataBinding {
   @Deprecated
   public static LibVmbBaseRecyclerViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LibVmbBaseRecyclerViewBinding)ViewDataBinding.<LibVmbBaseRecyclerViewBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.lib_vmb_base_recycler_view, null, false, component);
+    return ViewDataBinding.<LibVmbBaseRecyclerViewBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.lib_vmb_base_recycler_view, null, false, component);
   }
 
   /**

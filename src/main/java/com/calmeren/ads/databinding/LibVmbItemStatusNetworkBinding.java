@@ -62,7 +62,7 @@ public abstract class LibVmbItemStatusNetworkBinding extends ViewDataBinding {
   @Deprecated
   public static LibVmbItemStatusNetworkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LibVmbItemStatusNetworkBinding)ViewDataBinding.<LibVmbItemStatusNetworkBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.lib_vmb_item_status_network, root, attachToRoot, component);
+    return ViewDataBinding.<LibVmbItemStatusNetworkBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.lib_vmb_item_status_network, root, attachToRoot, component);
   }
 
   /**
@@ -83,7 +83,7 @@ public abstract class LibVmbItemStatusNetworkBinding extends ViewDataBinding {
   @Deprecated
   public static LibVmbItemStatusNetworkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LibVmbItemStatusNetworkBinding)ViewDataBinding.<LibVmbItemStatusNetworkBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.lib_vmb_item_status_network, null, false, component);
+    return ViewDataBinding.<LibVmbItemStatusNetworkBinding>inflateInternal(inflater, com.calmeren.ads.R.layout.lib_vmb_item_status_network, null, false, component);
   }
 
   /**
